@@ -1,0 +1,16 @@
+package com.bytedance.android.bean
+
+import androidx.annotation.Keep
+
+/**
+ * Capitalized names are matched to JSON keys, so renaming one changes the parse.
+ */
+@Keep
+data class SubtitleInfo(
+    val Text: String,
+    val BeginTime: Long,
+    val EndTime: Long,
+    val Definite: Boolean,
+    val Language: String,
+    val Sequence: Int
+)

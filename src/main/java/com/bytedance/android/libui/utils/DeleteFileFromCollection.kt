@@ -1,0 +1,21 @@
+package com.bytedance.android.libui.utils
+
+import android.content.ContentResolver
+import android.net.Uri
+import android.provider.MediaStore
+
+/**
+ * Delete file from collection
+ */
+internal suspend fun deleteFileFromCollection(
+    path: String,
+    contentResolver: ContentResolver,
+    collection: Uri
+): Boolean {
+    // False also when no row in the collection has exactly this path.
+    return contentResolver.delete(
+        collection,
+        "${MediaStore.Files.FileColumns.DATA} = ?",
+        arrayOf(path)
+    ) > 0
+}

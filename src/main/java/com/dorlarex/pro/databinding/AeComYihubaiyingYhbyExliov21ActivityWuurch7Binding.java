@@ -1,0 +1,63 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+import com.phoenix.pluginhelper.StringDecoder;
+
+public final class AeComYihubaiyingYhbyExliov21ActivityWuurch7Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFbfkpm;
+
+  private AeComYihubaiyingYhbyExliov21ActivityWuurch7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFbfkpm) {
+    this.rootView = rootView;
+    this.tvTextFbfkpm = tvTextFbfkpm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComYihubaiyingYhbyExliov21ActivityWuurch7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComYihubaiyingYhbyExliov21ActivityWuurch7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_yihubaiying_yhby_exliov21_activity_wuurch7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComYihubaiyingYhbyExliov21ActivityWuurch7Binding bind(@NonNull View rootView) {
+    TextView tvTextFbfkpm = ViewBindings.findChildViewById(rootView, R.id.tv_text_fbfkpm);
+    if (tvTextFbfkpm == null) {
+      String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.tv_text_fbfkpm));
+      throw new NullPointerException(missingId);
+    }
+
+    return new AeComYihubaiyingYhbyExliov21ActivityWuurch7Binding((LinearLayout) rootView,
+        tvTextFbfkpm);
+  }
+}

@@ -1,0 +1,68 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+import com.phoenix.pluginhelper.StringDecoder;
+
+public final class AeComYihubaiyingYhbyFggsadb29ActivityEitivb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDotkcg;
+
+  private AeComYihubaiyingYhbyFggsadb29ActivityEitivb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDotkcg) {
+    this.rootView = rootView;
+    this.tvTextDotkcg = tvTextDotkcg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComYihubaiyingYhbyFggsadb29ActivityEitivb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComYihubaiyingYhbyFggsadb29ActivityEitivb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_yihubaiying_yhby_fggsadb29_activity_eitivb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComYihubaiyingYhbyFggsadb29ActivityEitivb1Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_dotkcg;
+      TextView tvTextDotkcg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDotkcg == null) {
+        break missingId;
+      }
+
+      return new AeComYihubaiyingYhbyFggsadb29ActivityEitivb1Binding((LinearLayout) rootView,
+          tvTextDotkcg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

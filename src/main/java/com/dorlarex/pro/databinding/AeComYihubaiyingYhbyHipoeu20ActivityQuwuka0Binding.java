@@ -1,0 +1,68 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+import com.phoenix.pluginhelper.StringDecoder;
+
+public final class AeComYihubaiyingYhbyHipoeu20ActivityQuwuka0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIbjbct;
+
+  private AeComYihubaiyingYhbyHipoeu20ActivityQuwuka0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIbjbct) {
+    this.rootView = rootView;
+    this.tvTextIbjbct = tvTextIbjbct;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComYihubaiyingYhbyHipoeu20ActivityQuwuka0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComYihubaiyingYhbyHipoeu20ActivityQuwuka0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_yihubaiying_yhby_hipoeu20_activity_quwuka0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComYihubaiyingYhbyHipoeu20ActivityQuwuka0Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ibjbct;
+      TextView tvTextIbjbct = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIbjbct == null) {
+        break missingId;
+      }
+
+      return new AeComYihubaiyingYhbyHipoeu20ActivityQuwuka0Binding((LinearLayout) rootView,
+          tvTextIbjbct);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

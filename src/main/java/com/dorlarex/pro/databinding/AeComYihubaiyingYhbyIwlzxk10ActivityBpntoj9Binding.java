@@ -1,0 +1,68 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+import com.phoenix.pluginhelper.StringDecoder;
+
+public final class AeComYihubaiyingYhbyIwlzxk10ActivityBpntoj9Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGztbew;
+
+  private AeComYihubaiyingYhbyIwlzxk10ActivityBpntoj9Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGztbew) {
+    this.rootView = rootView;
+    this.tvTextGztbew = tvTextGztbew;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComYihubaiyingYhbyIwlzxk10ActivityBpntoj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComYihubaiyingYhbyIwlzxk10ActivityBpntoj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_yihubaiying_yhby_iwlzxk10_activity_bpntoj9, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComYihubaiyingYhbyIwlzxk10ActivityBpntoj9Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_gztbew;
+      TextView tvTextGztbew = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGztbew == null) {
+        break missingId;
+      }
+
+      return new AeComYihubaiyingYhbyIwlzxk10ActivityBpntoj9Binding((LinearLayout) rootView,
+          tvTextGztbew);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+import com.phoenix.pluginhelper.StringDecoder;
+
+public final class AeComYihubaiyingYhbyIwlzxk10ActivityMxnedd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYjitdf;
+
+  private AeComYihubaiyingYhbyIwlzxk10ActivityMxnedd3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYjitdf) {
+    this.rootView = rootView;
+    this.tvTextYjitdf = tvTextYjitdf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComYihubaiyingYhbyIwlzxk10ActivityMxnedd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComYihubaiyingYhbyIwlzxk10ActivityMxnedd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_yihubaiying_yhby_iwlzxk10_activity_mxnedd3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComYihubaiyingYhbyIwlzxk10ActivityMxnedd3Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_yjitdf;
+      TextView tvTextYjitdf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYjitdf == null) {
+        break missingId;
+      }
+
+      return new AeComYihubaiyingYhbyIwlzxk10ActivityMxnedd3Binding((LinearLayout) rootView,
+          tvTextYjitdf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

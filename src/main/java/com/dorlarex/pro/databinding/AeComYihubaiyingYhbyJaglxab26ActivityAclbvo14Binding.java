@@ -1,0 +1,67 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+import com.phoenix.pluginhelper.StringDecoder;
+
+public final class AeComYihubaiyingYhbyJaglxab26ActivityAclbvo14Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLnsjcq;
+
+  private AeComYihubaiyingYhbyJaglxab26ActivityAclbvo14Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLnsjcq) {
+    this.rootView = rootView;
+    this.tvTextLnsjcq = tvTextLnsjcq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComYihubaiyingYhbyJaglxab26ActivityAclbvo14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComYihubaiyingYhbyJaglxab26ActivityAclbvo14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_yihubaiying_yhby_jaglxab26_activity_aclbvo14, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComYihubaiyingYhbyJaglxab26ActivityAclbvo14Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_lnsjcq;
+      TextView tvTextLnsjcq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLnsjcq == null) {
+        break missingId;
+      }
+
+      return new AeComYihubaiyingYhbyJaglxab26ActivityAclbvo14Binding((LinearLayout) rootView, tvTextLnsjcq);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

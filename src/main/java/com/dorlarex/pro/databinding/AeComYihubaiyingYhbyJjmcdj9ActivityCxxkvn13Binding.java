@@ -1,0 +1,68 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+import com.phoenix.pluginhelper.StringDecoder;
+
+public final class AeComYihubaiyingYhbyJjmcdj9ActivityCxxkvn13Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEsuuzo;
+
+  private AeComYihubaiyingYhbyJjmcdj9ActivityCxxkvn13Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEsuuzo) {
+    this.rootView = rootView;
+    this.tvTextEsuuzo = tvTextEsuuzo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComYihubaiyingYhbyJjmcdj9ActivityCxxkvn13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComYihubaiyingYhbyJjmcdj9ActivityCxxkvn13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_yihubaiying_yhby_jjmcdj9_activity_cxxkvn13, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComYihubaiyingYhbyJjmcdj9ActivityCxxkvn13Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_esuuzo;
+      TextView tvTextEsuuzo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEsuuzo == null) {
+        break missingId;
+      }
+
+      return new AeComYihubaiyingYhbyJjmcdj9ActivityCxxkvn13Binding((LinearLayout) rootView,
+          tvTextEsuuzo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

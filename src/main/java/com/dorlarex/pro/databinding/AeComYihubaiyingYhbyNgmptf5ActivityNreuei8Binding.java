@@ -1,0 +1,64 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+import com.phoenix.pluginhelper.StringDecoder;
+
+public final class AeComYihubaiyingYhbyNgmptf5ActivityNreuei8Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextGipgaa;
+
+    private AeComYihubaiyingYhbyNgmptf5ActivityNreuei8Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextGipgaa) {
+        this.rootView = rootView;
+        this.tvTextGipgaa = tvTextGipgaa;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static AeComYihubaiyingYhbyNgmptf5ActivityNreuei8Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static AeComYihubaiyingYhbyNgmptf5ActivityNreuei8Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.ae_com_yihubaiying_yhby_ngmptf5_activity_nreuei8, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static AeComYihubaiyingYhbyNgmptf5ActivityNreuei8Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_gipgaa;
+            TextView tvTextGipgaa = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextGipgaa == null) {
+                break missingId;
+            }
+
+            return new AeComYihubaiyingYhbyNgmptf5ActivityNreuei8Binding((LinearLayout) rootView, tvTextGipgaa);
+        }
+        String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+        throw new NullPointerException(missingId);
+    }
+}

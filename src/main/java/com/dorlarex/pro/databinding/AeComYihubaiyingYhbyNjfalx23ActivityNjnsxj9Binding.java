@@ -1,0 +1,69 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+import com.phoenix.pluginhelper.StringDecoder;
+
+public final class AeComYihubaiyingYhbyNjfalx23ActivityNjnsxj9Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSepjkl;
+
+  private AeComYihubaiyingYhbyNjfalx23ActivityNjnsxj9Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSepjkl) {
+    this.rootView = rootView;
+    this.tvTextSepjkl = tvTextSepjkl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComYihubaiyingYhbyNjfalx23ActivityNjnsxj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComYihubaiyingYhbyNjfalx23ActivityNjnsxj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_yihubaiying_yhby_njfalx23_activity_njnsxj9, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComYihubaiyingYhbyNjfalx23ActivityNjnsxj9Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_sepjkl;
+      TextView tvTextSepjkl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSepjkl == null) {
+        break missingId;
+      }
+
+      return new AeComYihubaiyingYhbyNjfalx23ActivityNjnsxj9Binding((LinearLayout) rootView,
+          tvTextSepjkl);
+    }
+    String resourceName = rootView.getResources().getResourceName(id);
+    String missingId = StringDecoder.decode("", "").concat(resourceName);
+    throw new NullPointerException(missingId);
+  }
+}

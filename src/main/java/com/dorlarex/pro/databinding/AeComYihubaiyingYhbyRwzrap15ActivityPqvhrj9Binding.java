@@ -1,0 +1,68 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+import com.phoenix.pluginhelper.StringDecoder;
+
+public final class AeComYihubaiyingYhbyRwzrap15ActivityPqvhrj9Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEiuqes;
+
+  private AeComYihubaiyingYhbyRwzrap15ActivityPqvhrj9Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEiuqes) {
+    this.rootView = rootView;
+    this.tvTextEiuqes = tvTextEiuqes;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComYihubaiyingYhbyRwzrap15ActivityPqvhrj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComYihubaiyingYhbyRwzrap15ActivityPqvhrj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_yihubaiying_yhby_rwzrap15_activity_pqvhrj9, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComYihubaiyingYhbyRwzrap15ActivityPqvhrj9Binding bind(@NonNull View rootView) {
+    // Leaves the block to the error below when the child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_eiuqes;
+      TextView tvTextEiuqes = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEiuqes == null) {
+        break missingId;
+      }
+
+      return new AeComYihubaiyingYhbyRwzrap15ActivityPqvhrj9Binding((LinearLayout) rootView, tvTextEiuqes);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

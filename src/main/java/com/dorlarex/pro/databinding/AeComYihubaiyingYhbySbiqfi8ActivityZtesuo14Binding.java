@@ -1,0 +1,68 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+import com.phoenix.pluginhelper.StringDecoder;
+
+public final class AeComYihubaiyingYhbySbiqfi8ActivityZtesuo14Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUxzmkm;
+
+  private AeComYihubaiyingYhbySbiqfi8ActivityZtesuo14Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUxzmkm) {
+    this.rootView = rootView;
+    this.tvTextUxzmkm = tvTextUxzmkm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComYihubaiyingYhbySbiqfi8ActivityZtesuo14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComYihubaiyingYhbySbiqfi8ActivityZtesuo14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_yihubaiying_yhby_sbiqfi8_activity_ztesuo14, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComYihubaiyingYhbySbiqfi8ActivityZtesuo14Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_uxzmkm;
+      TextView tvTextUxzmkm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUxzmkm == null) {
+        break missingId;
+      }
+
+      return new AeComYihubaiyingYhbySbiqfi8ActivityZtesuo14Binding((LinearLayout) rootView,
+          tvTextUxzmkm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+import com.phoenix.pluginhelper.StringDecoder;
+
+public final class AeComYihubaiyingYhbyTvexwe4ActivityLjguhm12Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextClxsca;
+
+  private AeComYihubaiyingYhbyTvexwe4ActivityLjguhm12Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextClxsca) {
+    this.rootView = rootView;
+    this.tvTextClxsca = tvTextClxsca;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComYihubaiyingYhbyTvexwe4ActivityLjguhm12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComYihubaiyingYhbyTvexwe4ActivityLjguhm12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_yihubaiying_yhby_tvexwe4_activity_ljguhm12, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComYihubaiyingYhbyTvexwe4ActivityLjguhm12Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_clxsca;
+      TextView tvTextClxsca = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextClxsca == null) {
+        break missingId;
+      }
+
+      return new AeComYihubaiyingYhbyTvexwe4ActivityLjguhm12Binding((LinearLayout) rootView,
+          tvTextClxsca);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+import com.phoenix.pluginhelper.StringDecoder;
+
+public final class AeComYihubaiyingYhbyWzeyjr17ActivityOushkh7Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextScdydr;
+
+    private AeComYihubaiyingYhbyWzeyjr17ActivityOushkh7Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextScdydr) {
+        this.rootView = rootView;
+        this.tvTextScdydr = tvTextScdydr;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static AeComYihubaiyingYhbyWzeyjr17ActivityOushkh7Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static AeComYihubaiyingYhbyWzeyjr17ActivityOushkh7Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.ae_com_yihubaiying_yhby_wzeyjr17_activity_oushkh7, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static AeComYihubaiyingYhbyWzeyjr17ActivityOushkh7Binding bind(@NonNull View rootView) {
+        // Breaks out to the error below when the required view is missing.
+        int id;
+        missingId: {
+            id = R.id.tv_text_scdydr;
+            TextView tvTextScdydr = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextScdydr == null) {
+                break missingId;
+            }
+
+            return new AeComYihubaiyingYhbyWzeyjr17ActivityOushkh7Binding((LinearLayout) rootView, tvTextScdydr);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+}

@@ -1,0 +1,69 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+import com.phoenix.pluginhelper.StringDecoder;
+
+public final class AeComYihubaiyingYhbyZvmpwc2ActivityPhwujh7Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOnzkai;
+
+  private AeComYihubaiyingYhbyZvmpwc2ActivityPhwujh7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOnzkai) {
+    this.rootView = rootView;
+    this.tvTextOnzkai = tvTextOnzkai;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComYihubaiyingYhbyZvmpwc2ActivityPhwujh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComYihubaiyingYhbyZvmpwc2ActivityPhwujh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_yihubaiying_yhby_zvmpwc2_activity_phwujh7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComYihubaiyingYhbyZvmpwc2ActivityPhwujh7Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_onzkai;
+      TextView tvTextOnzkai = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOnzkai == null) {
+        break missingId;
+      }
+
+      return new AeComYihubaiyingYhbyZvmpwc2ActivityPhwujh7Binding((LinearLayout) rootView,
+          tvTextOnzkai);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,66 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+import com.phoenix.pluginhelper.StringDecoder;
+
+public final class AeComYihubaiyingYhbyZvmpwc2ActivityWyrnbm12Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextOoxlna;
+
+    private AeComYihubaiyingYhbyZvmpwc2ActivityWyrnbm12Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextOoxlna) {
+        this.rootView = rootView;
+        this.tvTextOoxlna = tvTextOoxlna;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static AeComYihubaiyingYhbyZvmpwc2ActivityWyrnbm12Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static AeComYihubaiyingYhbyZvmpwc2ActivityWyrnbm12Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.ae_com_yihubaiying_yhby_zvmpwc2_activity_wyrnbm12, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static AeComYihubaiyingYhbyZvmpwc2ActivityWyrnbm12Binding bind(@NonNull View rootView) {
+        // Throws with the resource name of the view missing from the layout.
+        int id;
+        missingId: {
+            id = R.id.tv_text_ooxlna;
+            TextView tvTextOoxlna = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextOoxlna == null) {
+                break missingId;
+            }
+
+            return new AeComYihubaiyingYhbyZvmpwc2ActivityWyrnbm12Binding((LinearLayout) rootView, tvTextOoxlna);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(
+            StringDecoder.decode("", "") .concat(missingId));
+    }
+}

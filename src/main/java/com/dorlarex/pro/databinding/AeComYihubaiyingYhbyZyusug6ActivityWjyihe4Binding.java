@@ -1,0 +1,69 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+import com.phoenix.pluginhelper.StringDecoder;
+
+public final class AeComYihubaiyingYhbyZyusug6ActivityWjyihe4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUespow;
+
+  private AeComYihubaiyingYhbyZyusug6ActivityWjyihe4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUespow) {
+    this.rootView = rootView;
+    this.tvTextUespow = tvTextUespow;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComYihubaiyingYhbyZyusug6ActivityWjyihe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComYihubaiyingYhbyZyusug6ActivityWjyihe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_yihubaiying_yhby_zyusug6_activity_wjyihe4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComYihubaiyingYhbyZyusug6ActivityWjyihe4Binding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first child that is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_uespow;
+      TextView tvTextUespow = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUespow == null) {
+        break missingId;
+      }
+
+      return new AeComYihubaiyingYhbyZyusug6ActivityWjyihe4Binding((LinearLayout) rootView,
+          tvTextUespow);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,86 @@
+package com.dorlarex.pro.webview
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.content.Intent
+import android.text.TextUtils
+import android.view.View
+import android.webkit.WebSettings
+import android.webkit.WebView
+import android.widget.ImageView
+import android.widget.TextView
+import com.dorlarex.pro.R
+import com.dorlarex.pro.base.BaseActivity
+import com.gyf.immersionbar.ImmersionBar
+import com.phoenix.pluginhelper.NonNull2
+import com.phoenix.pluginhelper.StringDecoder
+import com.phoenix.pluginhelper.ToastHelper
+import kotlin.jvm.JvmStatic
+
+class WebViewActivity : BaseActivity() {
+
+    companion object {
+
+        @NonNull2
+        private val TAG: String = StringDecoder.decode(
+            "", ""
+        )
+
+        @NonNull2
+        private val URL_EXTRA: String = StringDecoder.decode(
+            "", ""
+        )
+
+        @NonNull2
+        private val TITLE_EXTRA: String = StringDecoder.decode(
+            "", ""
+        )
+
+        @JvmStatic
+        fun start(
+            @NonNull2 context: Context,
+            @NonNull2 url: String,
+            @NonNull2 title: String
+        ) {
+            if (TextUtils.isEmpty(url)) {
+                ToastHelper.show(
+                    StringDecoder.decode(
+                        "", ""
+                    ),
+                    0
+                )
+                return
+            }
+            val intent = Intent(context, WebViewActivity::class.java)
+            intent.putExtra(StringDecoder.decode("", ""), url)
+            intent.putExtra(StringDecoder.decode("", ""), title)
+            context.startActivity(intent)
+        }
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_webview
+    }
+
+    @SuppressLint("SetJavaScriptEnabled")
+    override fun init() {
+        ImmersionBar.r3(this)
+            .H2(R.color.white)
+            .U2(true)
+            .b1()
+        setTitleBarMarginTop(findViewById<View>(R.id.titleBarView))
+        val url = intent.getStringExtra(URL_EXTRA) ?: return
+        val title = intent.getStringExtra(TITLE_EXTRA)
+        val mWebView = findViewById<WebView>(R.id.webView)
+        val mTitle = findViewById<TextView>(R.id.title)
+        mTitle.text = title
+        findViewById<ImageView>(R.id.back)
+            .setOnClickListener { v: View? -> finish() }
+        mWebView.settings.javaScriptEnabled = true
+        mWebView.settings.domStorageEnabled = true
+        mWebView.settings.allowContentAccess = true
+        mWebView.settings.allowFileAccess = false
+        mWebView.settings.cacheMode = WebSettings.LOAD_NO_CACHE
+        mWebView.loadUrl(url)
+    }
+}

@@ -1,0 +1,73 @@
+package start
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.io.FileOutputStream
+
+/**
+ * The README's start command, not a test of the suite: creates the Application from the manifest,
+ * launches the manifest's launcher activity, follows the screens it opens, and prints each one's
+ * visible views (class, id, text), with a PNG screenshot in target/screens/.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @Test
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        println("Application: ${app.javaClass.name}")
+        val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val launcher = app.packageManager.queryIntentActivities(main, 0).firstOrNull()
+        if (launcher == null) {
+            println("The manifest names no launcher activity.")
+            return
+        }
+        var intent: Intent? = main.setClassName(app, launcher.activityInfo.name)
+        var screens = 0
+        while (intent != null && screens < 6) {
+            val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className)
+                .asSubclass(Activity::class.java), intent).setup().get()
+            repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) }
+            screens++
+            println("\n== Screen $screens: ${activity.javaClass.name}")
+            val root = activity.window.decorView
+            print(root, 0)
+            screenshot(root, "screen$screens-${activity.javaClass.simpleName}")
+            intent = shadowOf(app).nextStartedActivity
+        }
+    }
+
+    private fun print(view: View, depth: Int) {
+        if (view.visibility != View.VISIBLE) return
+        val id = if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+        val text = (view as? TextView)?.text?.takeIf { it.isNotEmpty() }
+        if (id != null || text != null) {
+            println("  ".repeat(depth) + view.javaClass.simpleName + (id?.let { " #$it" } ?: "") + (text?.let { " \"$it\"" } ?: ""))
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) print(view.getChildAt(i), depth + 1)
+    }
+
+    private fun screenshot(root: View, name: String) {
+        runCatching {
+            if (root.width <= 0 || root.height <= 0) return
+            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+            root.draw(android.graphics.Canvas(bitmap))
+            val file = File("target/screens/$name.png").apply { parentFile.mkdirs() }
+            FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("Screenshot: ${file.absolutePath}")
+        }.onFailure { println("No screenshot: $it") }
+    }
+}

@@ -26,11 +26,12 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.lifecycleScope
 
-import com.phoenix.pluginhelper.ConfirmDialog
+import com.bytedance.android.libui.ui.dialog.AppOpsPermissionDialog
+import com.bytedance.android.libui.utils.SPUtils
+
 import com.phoenix.pluginhelper.FileSizeFormatter
 import com.phoenix.pluginhelper.PermissionDescriptionDialog
 import com.phoenix.pluginhelper.PermissionUtils
-import com.phoenix.pluginhelper.SpHelper
 
 import java.io.File
 import java.text.SimpleDateFormat
@@ -51,13 +52,14 @@ import kotlinx.coroutines.withContext
  * must be created before the activity reaches STARTED. The activity-result API throws
  * IllegalStateException if registration comes later.
  */
-class DeepCleanHelper(private val activity: FragmentActivity){
+class DeepCleanHelper(private val activity: FragmentActivity) : LifecycleObserver {
     private var onRequestRejectedListener:(() -> Unit)?=null
     //尝试时上限请求权限2次
     private var permissionsFrequency=0
-    private var appOpsPermissionDialog: ConfirmDialog? =null
+    private var appOpsPermissionDialog: AppOpsPermissionDialog? =null
     private val permissionLauncher: ActivityResultLauncher<Array<String>>
     private lateinit var permissionDescriptionDialog: PermissionDescriptionDialog
+    private lateinit var deleteUtilsR:DeleteUtilsR
     enum class FetchType {
         VIDEOS_PICS,
         AUDIO
@@ -118,11 +120,11 @@ class DeepCleanHelper(private val activity: FragmentActivity){
                         // 用户拒绝了权限
                         onRequestRejectedListener?.invoke()
                         // Every denial raises the in-memory count, but the count is written to
-                        // SpHelper only when it reaches exactly 2. After a restart, the in-memory
+                        // SPUtils only when it reaches exactly 2. After a restart, the in-memory
                         // count starts at 0 again, yet the stored 2 still blocks further prompts
                         // (see requestReadWritePermission).
                         if (++permissionsFrequency==2){
-                            SpHelper.putInt(
+                            SPUtils.put(
                                 activity.applicationContext,
                                 "read_permissions_frequency",
                                 permissionsFrequency
@@ -140,8 +142,6 @@ class DeepCleanHelper(private val activity: FragmentActivity){
         // and a launch happens only after init has finished.
         permissionDescriptionDialog=PermissionDescriptionDialog(activity,"相册权限使用说明",
             "为了提供删除手机相册功能，我们的应用需要获取您的相册权限。")
-        // The property is declared further down with no initializer, so this assignment in init is
-        // the only value it gets.
         deleteUtilsR = DeleteUtilsR(activity)
     }
     /**
@@ -324,14 +324,13 @@ class DeepCleanHelper(private val activity: FragmentActivity){
         // together with its callback.
         appOpsPermissionDialog?.let { if (it.isShowing)return }
 
-        val qd1= ConfirmDialog(activity, title = "清理",
-            text = "确认删除${number}此文件？",
+        val qd1= AppOpsPermissionDialog(activity, title = "清理",
+            description = "确认删除${number}此文件？",
             onConfirm = l)
         qd1.show()
         appOpsPermissionDialog=qd1
     }
 
-    private lateinit var deleteUtilsR:DeleteUtilsR
     /**
      * 根据最终的先后顺序删除该顺序的文件
      *
@@ -479,7 +478,7 @@ class DeepCleanHelper(private val activity: FragmentActivity){
                     val dateModified = cursor.getLong(dateModifiedColumn)
                     val mediaType = cursor.getString(mediaTypeColumn)
                     val fileSize = cursor.getLong(sizeColumn)
-                    val formattedSize = FileSizeFormatter.formatFileSize(fileSize)
+                    val formattedSize = FileSizeFormatter.formatSize(fileSize)
                     // Duration is fetched only for video rows ("3"). Each call opens the file
                     // through MediaMetadataRetriever, so the cost grows with the number of videos.
                     val duration: Long? = if (mediaType == MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO.toString()) {
@@ -633,14 +632,14 @@ class DeepCleanHelper(private val activity: FragmentActivity){
                 }
             }
         }else{
-            val cc=SpHelper.getInt(activity.applicationContext,"read_permissions_frequency")
+            val cc=SPUtils.getInt(activity.applicationContext,"read_permissions_frequency")
             // Prompts only while both counts are below 2. The in-memory count covers this helper
             // instance and the stored one covers later launches, so two denials in total stop the
             // system prompt for good.
             if (permissionsFrequency < 2&& cc <2) {
                 applyReadPermission()
             }else{
-                SpHelper.putInt(
+                SPUtils.put(
                     activity.applicationContext,
                     "read_permissions_frequency",
                     cc

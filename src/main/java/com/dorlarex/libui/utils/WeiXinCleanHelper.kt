@@ -20,9 +20,11 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.lifecycleScope
 
-import com.phoenix.pluginhelper.ApkScanner
+import com.bytedance.android.libui.ui.dialog.AppOpsPermissionDialog
+import com.bytedance.android.libui.utils.GarbageCleanHelper
+import com.bytedance.android.libui.utils.GarbageCleanHelper.GarbageApk
+
 import com.phoenix.pluginhelper.AppInfoProvider
-import com.phoenix.pluginhelper.ConfirmDialog
 import com.phoenix.pluginhelper.FileSizeFormatter
 import com.phoenix.pluginhelper.StringFormatter
 
@@ -70,7 +72,7 @@ class WeiXinCleanHelper(internal val activity: FragmentActivity) : LifecycleObse
     /**
      * Kept so performDeleteApi30Below can detect a dialog that is still showing.
      */
-    private var appOpsPermissionDialog: ConfirmDialog? = null
+    private var appOpsPermissionDialog: AppOpsPermissionDialog? = null
 
     // 删除操作的工具类
     private val deleteUtilsR = DeleteUtilsR(activity)
@@ -232,12 +234,12 @@ class WeiXinCleanHelper(internal val activity: FragmentActivity) : LifecycleObse
 
     /**
      * 删除 APK 文件操作
-     * @param apkFiles List<ApkScanner.ApkFile> 要删除的 APK 文件列表
+     * @param apkFiles List<GarbageApk> 要删除的 APK 文件列表
      * @param onComplete Callback 删除操作完成后的回调
      */
-    suspend fun deleteApkFiles(apkFiles: List<ApkScanner.ApkFile>, onComplete: () -> Unit) {
+    suspend fun deleteApkFiles(apkFiles: List<GarbageApk>, onComplete: () -> Unit) {
         withContext(Dispatchers.IO) {
-            val paths = ArrayList(apkFiles.map { it.filePath })  // 提取路径
+            val paths = ArrayList(apkFiles.map { it.path })  // 提取路径
             deleteUtilsR.deletePaths(paths, onComplete)  // 调用 DeleteUtilsR 删除文件
         }
     }
@@ -357,7 +359,8 @@ class WeiXinCleanHelper(internal val activity: FragmentActivity) : LifecycleObse
                         path = path,
                         name = name,
                         dateModified = dateModified,
-                        sizeString = FileSizeFormatter.formatSize(size),
+                        mediaType = mediaType.toString(),
+                        fileSize = FileSizeFormatter.formatSize(size),
                         duration = if (isVideo) getVideoDuration(id) else null,
                         size = size
                     )
@@ -424,7 +427,7 @@ class WeiXinCleanHelper(internal val activity: FragmentActivity) : LifecycleObse
                             path = path,
                             dateModified = dateModified,
                             mediaType = mediaType,
-                            size = size
+                            fileSize = size
                         )
                     )
                 }
@@ -507,10 +510,10 @@ class WeiXinCleanHelper(internal val activity: FragmentActivity) : LifecycleObse
 
     /**
      * 获取所有 APK 文件
-     * @return List<ApkScanner.ApkFile> APK 文件列表
+     * @return List<GarbageApk> APK 文件列表
      */
-    suspend fun getAllApkFiles(): List<ApkScanner.ApkFile> = withContext(Dispatchers.IO) {
-        val apkFiles = mutableListOf<ApkScanner.ApkFile>()
+    suspend fun getAllApkFiles(): List<GarbageApk> = withContext(Dispatchers.IO) {
+        val apkFiles = mutableListOf<GarbageApk>()
         val columns = arrayOf(
             MediaStore.Files.FileColumns.DISPLAY_NAME,
             MediaStore.Files.FileColumns.DATA,
@@ -518,7 +521,7 @@ class WeiXinCleanHelper(internal val activity: FragmentActivity) : LifecycleObse
             MediaStore.Files.FileColumns.DATE_MODIFIED,
         )
 
-        val apkType = ApkScanner.ApkFileType.APK  // APK 文件类型
+        val apkType = GarbageCleanHelper.FileTypes.APK  // APK 文件类型
         apkType.getMimeTypes()
         // Null MIME types are removed. If none remain, the selection becomes "IN ()", which
         // matches no rows.
@@ -551,7 +554,7 @@ class WeiXinCleanHelper(internal val activity: FragmentActivity) : LifecycleObse
                 val path = c.getString(pathIndex)
                 val dateModified = c.getLong(dateModifiedIndex)
 
-                apkFiles.add(ApkScanner.ApkFile(name, size, sizeFormatted, path, dateModified))
+                apkFiles.add(GarbageApk(name, size, sizeFormatted, path, dateModified))
             }
         }
         return@withContext apkFiles
@@ -559,10 +562,10 @@ class WeiXinCleanHelper(internal val activity: FragmentActivity) : LifecycleObse
 
     /**
      * 获取所有 APK 文件（通过遍历文件系统）
-     * @return List<ApkScanner.ApkFile> 系统中的 APK 文件列表
+     * @return List<GarbageApk> 系统中的 APK 文件列表
      */
-    suspend fun getAllApkFilesV2(): List<ApkScanner.ApkFile> = withContext(Dispatchers.IO) {
-        val apkFiles = mutableListOf<ApkScanner.ApkFile>()
+    suspend fun getAllApkFilesV2(): List<GarbageApk> = withContext(Dispatchers.IO) {
+        val apkFiles = mutableListOf<GarbageApk>()
         // This walks the entire external storage root file by file, which needs the file-system
         // access that checkStoragePermission demands.
         val rootDir: File = Environment.getExternalStorageDirectory()
@@ -670,7 +673,7 @@ class WeiXinCleanHelper(internal val activity: FragmentActivity) : LifecycleObse
             }
         }
         val message = StringFormatter.concat("确认删除", paths, "此文件？")
-        appOpsPermissionDialog = ConfirmDialog(activity, "清理", message, onConfirm = onDeleteConfirmed).apply {
+        appOpsPermissionDialog = AppOpsPermissionDialog(activity, "清理", message, onConfirm = onDeleteConfirmed).apply {
             show()
         }
     }
@@ -678,9 +681,9 @@ class WeiXinCleanHelper(internal val activity: FragmentActivity) : LifecycleObse
     /**
      * 遍历目录并异步查找 APK 文件
      * @param dir File 文件目录
-     * @param apkFiles MutableList<ApkScanner.ApkFile> APK 文件列表
+     * @param apkFiles MutableList<GarbageApk> APK 文件列表
      */
-    internal suspend fun traverseDirectoryAsync(dir: File, apkFiles: MutableList<ApkScanner.ApkFile>) {
+    internal suspend fun traverseDirectoryAsync(dir: File, apkFiles: MutableList<GarbageApk>) {
         // coroutineScope suspends until every child launch has finished, including nested
         // subdirectories, so the caller only ever sees the complete list. If listFiles() returns
         // null for a directory, that directory is skipped. Result order is not fixed, because
@@ -699,7 +702,7 @@ class WeiXinCleanHelper(internal val activity: FragmentActivity) : LifecycleObse
                     // the lock.
                     synchronized(apkFiles) {
                         apkFiles.add(
-                            ApkScanner.ApkFile(
+                            GarbageApk(
                                 file.name,
                                 size,
                                 FileSizeFormatter.formatSize(size),

@@ -121,8 +121,8 @@ class SpeedConnectFragment : BaseVBFragment<SpeedFragmentHomeConnectBinding>(), 
     }
 
     private fun applyLocationPermission() {
-        if (PermissionUtils.hasPermission(StringDecoder.decode("", ""))) {
-            if (PermissionUtils.shouldShowRationale(
+        if (PermissionUtils.checkPermissions(requireContext(), StringDecoder.decode("", ""))) {
+            if (PermissionUtils.canRequestPermission(requireContext(),
                     StringDecoder.decode(
                         "",
                         ""

@@ -86,16 +86,16 @@ object AccountRecordUtils {
             val totalExpense = records.filter { it.expenseType == 1 }.sumOf { it.recordAmount }
             GroupedRecord(
                 // records of the day ordered by "HH:mm" time in minutes
-                recordDate = records.sortedBy { record ->
+                accountRecords = records.sortedBy { record ->
                     val time = record.recordTime.split(":")
                     // "09:30" gives 9 * 60 + 30 = 570; text without a colon or with non-digits
                     // throws.
                     time[0].toInt() * 60 + time[1].toInt()
                 },
-                date = date,
+                dateWeekInfo = date,
                 totalIncome = totalIncome,
-                totalExpense = totalExpense,
-                firstRecordDate = firstRecordDate
+                totalExpenses = totalExpense,
+                date = firstRecordDate
             )
         }.sortedByDescending { it.date }
     }

@@ -3,6 +3,7 @@ package com.bytedance.android.libui.utils
 import android.os.Build
 import android.provider.MediaStore
 import android.widget.Toast
+import com.dorlarex.libui.utils.WeiXinCleanHelper
 
 /**
  * Delete document files

@@ -1,5 +1,8 @@
 package com.bytedance.android.libui.utils
 
+import com.dorlarex.libui.utils.DeepCleanHelper
+import com.dorlarex.libui.utils.WeiXinCleanHelper
+
 /**
  * Fetch with audio audios
  */

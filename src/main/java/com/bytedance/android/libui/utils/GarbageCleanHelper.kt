@@ -10,6 +10,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
+import com.phoenix.pluginhelper.FileSizeFormatter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -18,6 +19,61 @@ import kotlinx.coroutines.withContext
 import java.io.File
 
 object GarbageCleanHelper {
+
+    /** An APK file found on the device; dateModified is in seconds, as MediaStore stores it. */
+    data class GarbageApk(
+        val name: String,
+        val size: Long,
+        val sizeString: String,
+        val path: String,
+        val dateModified: Long
+    )
+
+    /** One cache entry: its label, total size and the paths that make it up; icon only for an app's cache. */
+    data class GarbageCommonData(
+        val name: String,
+        val size: Long,
+        val sizeString: String,
+        val paths: List<String>,
+        val icon: Drawable?
+    )
+
+    /** The lists fetchGarbageData hands on, each once its scan has finished. */
+    var netCacheListCallback: ((List<GarbageCommonData>) -> Unit)? = null
+    var adCacheListCallback: ((List<GarbageCommonData>) -> Unit)? = null
+    var apkFilesCallback: ((List<GarbageApk>) -> Unit)? = null
+
+    /** The app's label, or null when the package is not installed. */
+    fun getAppName(context: Context, packageName: String): String? {
+        val packageManager = context.packageManager
+        return try {
+            packageManager.getApplicationInfo(packageName, 0).loadLabel(packageManager).toString()
+        } catch (e: PackageManager.NameNotFoundException) {
+            null
+        }
+    }
+
+    /** Deletes the directory with everything in it. */
+    fun deleteDirectory(directory: File): Boolean = directory.deleteRecursively()
+
+    /**
+     * The cache directory of each installed app under Android/data, named after the app; empty
+     * ones are dropped.
+     */
+    suspend fun obtainNetworkCacheList(context: Context): List<GarbageCommonData> = withContext(Dispatchers.IO) {
+        val dataFile = File(Environment.getExternalStorageDirectory(), "Android/data")
+        dataFile.listFiles()?.mapNotNull { file ->
+            val appName = getAppName(context, file.name) ?: return@mapNotNull null
+            val size = getDirectorySize(file, "cache")
+            GarbageCommonData(
+                appName + "的缓存",
+                size,
+                FileSizeFormatter.formatSize(size),
+                listOf(File(file, "cache").path),
+                getPackageIcon(context, file.name)
+            )
+        }?.filter { it.size > 0 } ?: emptyList()
+    }
 
     sealed class FileTypes(
         private val mimeTypeSet: Set<String>
@@ -96,7 +152,7 @@ object GarbageCleanHelper {
                 while (cursor.moveToNext()) {
                     val name = cursor.getString(displayNameIndex)
                     val size = cursor.getLong(sizeIndex)
-                    val dataUsageFormatted = DateInfoUtils.getDataUsageFormatted(size)
+                    val dataUsageFormatted = FileSizeFormatter.formatSize(size)
                     val path = cursor.getString(filePathIndex)
                     // MediaStore stores DATE_MODIFIED in seconds since the epoch, not
                     // milliseconds.
@@ -170,7 +226,7 @@ object GarbageCleanHelper {
                     GarbageCommonData(
                         it + "的缓存",
                         size,
-                        DateInfoUtils.getDataUsageFormatted(size),
+                        FileSizeFormatter.formatSize(size),
                         listOf(path),
                         icon
                     )
@@ -180,7 +236,7 @@ object GarbageCleanHelper {
         return null
     }
 
-    private suspend fun getAdConfigCacheList(context: Context): List<GarbageCommonData> = withContext(Dispatchers.IO) {
+    suspend fun getAdConfigCacheList(context: Context): List<GarbageCommonData> = withContext(Dispatchers.IO) {
 
         val dataFile = File(Environment.getExternalStorageDirectory(), "Android/data")
         if (!dataFile.exists() || !dataFile.isDirectory) return@withContext emptyList<GarbageCommonData>()
@@ -203,7 +259,7 @@ object GarbageCleanHelper {
                     GarbageCommonData(
                         ad.cacheName,
                         endLong,
-                        DateInfoUtils.getDataUsageFormatted(endLong),
+                        FileSizeFormatter.formatSize(endLong),
                         listOf(File(externalStorageDirectory, ad.path).path),
                         null
                     )
@@ -230,7 +286,7 @@ object GarbageCleanHelper {
                         return@let GarbageCommonData(
                             it + "的缓存",
                             endLong,
-                            DateInfoUtils.getDataUsageFormatted(endLong),
+                            FileSizeFormatter.formatSize(endLong),
                             listOf(File(dataFile, file.name).path),
                             icon
                         )

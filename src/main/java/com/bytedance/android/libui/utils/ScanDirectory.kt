@@ -1,5 +1,7 @@
 package com.bytedance.android.libui.utils
 
+import com.dorlarex.libui.utils.WeiXinCleanHelper
+import com.phoenix.pluginhelper.FileSizeFormatter
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -20,7 +22,7 @@ internal fun CoroutineScope.scanDirectory(
                 GarbageCleanHelper.GarbageApk(
                     file.name,
                     length,
-                    DateInfoUtils.getDataUsageFormatted(length),
+                    FileSizeFormatter.formatSize(length),
                     file.absolutePath,
                     file.lastModified()
                 )

@@ -1,6 +1,7 @@
 package com.bytedance.android.libui.utils
 
 import android.content.Context
+import com.phoenix.pluginhelper.FileSizeFormatter
 import java.io.File
 
 /**
@@ -25,7 +26,7 @@ suspend inline fun adPackageCommonData(
     return GarbageCleanHelper.GarbageCommonData(
         "${realName}广告缓存",
         os,
-        DateInfoUtils.getDataUsageFormatted(os),
+        FileSizeFormatter.formatSize(os),
         listOf(bddownloadPkg.path),
         null
     )

@@ -7,10 +7,10 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.bytedance.android.libui.utils.SPUtils;
 import com.dorlarex.libui.R;
 import com.gyf.immersionbar.ImmersionBar;
 import com.phoenix.pluginhelper.CacheManager;
-import com.phoenix.pluginhelper.SpHelper;
 
 /**
  * 注销账号界面
@@ -55,7 +55,7 @@ public class CancelAccountActivity extends AppCompatActivity {
         });
 
         cancelAccount.setOnClickListener(view -> {
-            SpHelper.put(this, LOGGED_OUT, true);
+            SPUtils.put(this, LOGGED_OUT, true);
             doClean(clean, cacheSize);
             Toast.makeText(this, "已注销", Toast.LENGTH_SHORT).show();
         });

@@ -41,24 +41,24 @@ class AppOpsPermissionDialog(
             window.attributes = this
         }
 
-        val confirmButton = findViewById<TextView>(R.id.confirm_button)
+        val confirmButton = findViewById<TextView>(R.id.confirm_button)!!
         confirmButton.setOnClickListener {
             onConfirm()
             dismiss()
         }
         title?.let {
-            findViewById<TextView>(R.id.text).text = it
+            findViewById<TextView>(R.id.text)!!.text = it
         }
         description?.let {
-            findViewById<TextView>(R.id.description).text = it
+            findViewById<TextView>(R.id.description)!!.text = it
         }
         confirmButtonText?.let {
-            findViewById<TextView>(R.id.confirm_button).text = it
+            findViewById<TextView>(R.id.confirm_button)!!.text = it
         }
         cancelButtonText?.let {
-            findViewById<TextView>(R.id.cancel).text = it
+            findViewById<TextView>(R.id.cancel)!!.text = it
         }
-        findViewById<TextView>(R.id.cancel).setOnClickListener {
+        findViewById<TextView>(R.id.cancel)!!.setOnClickListener {
             dismiss() // 关闭Dialog
             onDismiss?.invoke() // 调用回调，通知外部Dialog已经关闭
         }

@@ -14,19 +14,32 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import com.bytedance.android.utils.SignUtil
+import standin.TranslationServer
 import java.io.File
 import java.io.FileOutputStream
 
 /**
  * The README's start command, not a test of the suite: creates the Application from the manifest,
  * launches the manifest's launcher activity, follows the screens it opens, and prints each one's
- * visible views (class, id, text), with a PNG screenshot in target/screens/.
+ * visible views (class, id, text), with a PNG screenshot in target/screens/. The translation
+ * service's local stand-in runs meanwhile, and the app's translations go to it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     @Test
     fun start() {
+        val server = TranslationServer().start()
+        SignUtil.baseUrl = server.baseUrl
+        try {
+            run()
+        } finally {
+            server.shutdown()
+        }
+    }
+
+    private fun run() {
         val app = RuntimeEnvironment.getApplication()
         println("Application: ${app.javaClass.name}")
         val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)

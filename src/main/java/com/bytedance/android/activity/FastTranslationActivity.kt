@@ -11,7 +11,7 @@ import com.bytedance.android.libui.ui.activity.BaseActivity
 import com.bytedance.android.libui.utils.CopyLinkTextHelper
 import com.bytedance.android.libui.utils.SPUtils
 import com.bytedance.android.utils.SignUtil
-import com.gyf.immersionbar.i_2
+import com.gyf.immersionbar.ImmersionBar
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -59,20 +59,20 @@ class FastTranslationActivity : BaseActivity<ActivityFastTranslationBinding>() {
                     //更新界面上显示的
                     if (bean != null) {
                         // Only the first translation in the response is used.
-                        val item = bean.getTranslationList().first()
-                        // Shows d() of the LANGUAGE_LIST entry whose c() equals the detected
+                        val item = bean.TranslationList.first()
+                        // Shows second of the LANGUAGE_LIST entry whose first equals the detected
                         // source language; with no match the text is set to null and shows empty.
-                        getBinding().invertedTriangleTextLeft.text = ConnectFragment.LANGUAGE_LIST.firstOrNull {
+                        binding.invertedTriangleTextLeft.text = ConnectFragment.LANGUAGE_LIST.firstOrNull {
                             TextUtils.equals(
-                                it.c(),
-                                item.getDetectedSourceLanguage()
+                                it.first,
+                                item.DetectedSourceLanguage
                             )
-                        }?.d()
-                        getBinding().pageTextTwo.text = item.getTranslation()
+                        }?.second
+                        binding.pageTextTwo.text = item.Translation
 
                         // The "source&translation" format must match the split in
                         // ConversationTranslationActivity.
-                        jsonArray.put("$currentText&${item.getTranslation()}")
+                        jsonArray.put("$currentText&${item.Translation}")
 
                         val jsonObject = JSONObject()
 
@@ -98,10 +98,10 @@ class FastTranslationActivity : BaseActivity<ActivityFastTranslationBinding>() {
     }
 
     override fun init() {
-        i_2.j0(this).D()
+        ImmersionBar.with(this).init()
         val targetLanguage = intent.getStringExtra(TARGET_LANGUAGE)
         val currentText = intent.getStringExtra(CURRENT_TEXT) ?: ""
-        getBinding().apply {
+        binding.apply {
             backImg.setOnClickListener {
                 finish()
             }
@@ -109,9 +109,9 @@ class FastTranslationActivity : BaseActivity<ActivityFastTranslationBinding>() {
             pageTextOne.text = currentText
             invertedTriangleTextRight.text = targetLanguage
             invertedTriangleTextRight.apply {
-                // The tag, keyed by the view's own id, holds the c() value for the shown language;
+                // The tag, keyed by the view's own id, holds the first value for the shown language;
                 // translation() reads it back as the target code.
-                setTag(id, ConnectFragment.LANGUAGE_LIST.first { TextUtils.equals(targetLanguage, it.d()) }.c())
+                setTag(id, ConnectFragment.LANGUAGE_LIST.first { TextUtils.equals(targetLanguage, it.second) }.first)
             }
 
             targetLanguageBtn.setOnClickListener {
@@ -123,7 +123,7 @@ class FastTranslationActivity : BaseActivity<ActivityFastTranslationBinding>() {
             // The first translation starts as soon as the screen opens.
             translation(
                 currentText,
-                targetCode = getBinding().invertedTriangleTextRight.run {
+                targetCode = binding.invertedTriangleTextRight.run {
                     getTag(id) as String
                 }
             )
@@ -149,18 +149,18 @@ class FastTranslationActivity : BaseActivity<ActivityFastTranslationBinding>() {
             16 -> {
                 //选择目标语言
                 val firstOrNull = ConnectFragment.LANGUAGE_LIST.first {
-                    TextUtils.equals(data?.getStringExtra("selectLanguage"), it.d())
+                    TextUtils.equals(data?.getStringExtra("selectLanguage"), it.second)
                 }
-                getBinding().invertedTriangleTextRight.apply {
+                binding.invertedTriangleTextRight.apply {
                     // Picking the language already shown sends no new request.
-                    if (TextUtils.equals(text, firstOrNull.d())) return@apply
+                    if (TextUtils.equals(text, firstOrNull.second)) return@apply
                     //更新视图上的语言选择
-                    text = firstOrNull.d()
-                    setTag(id, firstOrNull.c())
+                    text = firstOrNull.second
+                    setTag(id, firstOrNull.first)
                     //翻译
                     translation(
-                        getBinding().pageTextOne.text.toString(),
-                        targetCode = getBinding().invertedTriangleTextRight.run {
+                        binding.pageTextOne.text.toString(),
+                        targetCode = binding.invertedTriangleTextRight.run {
                             getTag(id) as String
                         }
                     )

@@ -6,17 +6,17 @@ import com.bytedance.android.adapter.LanguageAdapter
 import com.bytedance.android.databinding.LibActLanguageLayoutBinding
 import com.bytedance.android.fragment.ConnectFragment
 import com.bytedance.android.libui.ui.activity.BaseActivity
-import com.gyf.immersionbar.i_2
-import i.a.a.c
-import i.a.a.e.b
+import com.gyf.immersionbar.ImmersionBar
+import net.sourceforge.pinyin4j.PinyinHelper
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat
 
 class LanguageActivity : BaseActivity<LibActLanguageLayoutBinding>() {
     override fun init() {
-        i_2.j0(this).D()
+        ImmersionBar.with(this).init()
         // 按语言名称拼音首字母分组
         val arr = ConnectFragment.LANGUAGE_LIST.groupBy {
             it.run {
-                c.a(d(), b().apply { d() }, "", false).substring(0, 1)
+                PinyinHelper.toHanYuPinyinString(second, HanyuPinyinOutputFormat().apply { restoreDefault() }, "", false).substring(0, 1)
             }
         }
 
@@ -31,7 +31,7 @@ class LanguageActivity : BaseActivity<LibActLanguageLayoutBinding>() {
         ).run {
             //常用语言
             ConnectFragment.LANGUAGE_LIST.filter {
-                contains(it.d())
+                contains(it.second)
             }.apply {
                 // The common block is added only when at least one of the four names is in
                 // LANGUAGE_LIST.
@@ -45,7 +45,7 @@ class LanguageActivity : BaseActivity<LibActLanguageLayoutBinding>() {
             arrayList.add(it.value)
         }
 
-        getBinding().apply {
+        binding.apply {
             backImg.setOnClickListener {
                 finish()
             }
@@ -54,7 +54,7 @@ class LanguageActivity : BaseActivity<LibActLanguageLayoutBinding>() {
                     // Returns the code the caller passed. Without it the result is -1, the value
                     // of Activity.RESULT_OK.
                     setResult(intent.getIntExtra("resultCode", -1), Intent().apply {
-                        putExtra("selectLanguage", it.d())
+                        putExtra("selectLanguage", it.second)
                     })
                     finish()
                 }

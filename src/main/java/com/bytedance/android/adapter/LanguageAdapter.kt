@@ -96,7 +96,7 @@ class LanguageAdapter(
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
                 // Only the pair's second value is displayed; a click passes the whole pair to
                 // clickItem.
-                holder.itemView.findViewById<TextView>(R.id.languageText).text =
+                holder.itemView.findViewById<TextView>(R.id.languageText)!!.text =
                     groupList[position].second
                 holder.itemView.setOnClickListener {
                     clickItem(groupList[position])

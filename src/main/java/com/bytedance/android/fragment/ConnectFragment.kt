@@ -15,8 +15,8 @@ import com.bytedance.android.adapter.TranslationRecordAdapter
 import com.bytedance.android.databinding.FragmentHomeConnectBinding
 import com.bytedance.android.libui.ui.fragment.AppBaseFragment
 import com.bytedance.android.libui.utils.SPUtils
-import i.a.a.c as PinyinHelper
-import i.a.a.e.b as PinyinOutputFormat
+import net.sourceforge.pinyin4j.PinyinHelper
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -274,10 +274,10 @@ class ConnectFragment: AppBaseFragment<FragmentHomeConnectBinding>() {
             )
             // Order by the pinyin of the language description
             list.sortWith { o1, o2 ->
-                val h1 = PinyinHelper.a(o1.second, PinyinOutputFormat().apply { d() }, "", false)
+                val h1 = PinyinHelper.toHanYuPinyinString(o1.second, HanyuPinyinOutputFormat().apply { restoreDefault() }, "", false)
                 // A new format object is built and the key recomputed on every comparison. The
                 // sort is stable, so entries with equal keys keep their listed order.
-                val h2 = PinyinHelper.a(o2.second, PinyinOutputFormat().apply { d() }, "", false)
+                val h2 = PinyinHelper.toHanYuPinyinString(o2.second, HanyuPinyinOutputFormat().apply { restoreDefault() }, "", false)
                 // compareValues puts a null key before any non-null one.
                 compareValues(h1, h2)
             }

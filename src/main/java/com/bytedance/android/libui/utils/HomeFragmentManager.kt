@@ -225,17 +225,13 @@ class HomeFragmentManager(private val mFragmentManager: FragmentManager) {
                             break
                         }
                     }
-                    // 没有匹配的变体时只记录默认页面，本次不提交事务
-                    if (variant == null) {
-                        mToolFragment = DefaultFragment()
-                        // Returning drops the transaction, so the hides queued by hide() are never
-                        // applied.
-                        return
-                    }
-                    val builfFragment = toolMap.getValue(variant)
-                    mToolFragment = if (builfFragment.isEmpty()) {
+                    // 没有匹配的变体时显示默认页面
+                    val builfFragment = variant?.let { toolMap.getValue(it) }
+                    mToolFragment = if (builfFragment == null) {
+                        DefaultFragment()
+                    } else if (builfFragment.isEmpty()) {
                         val toolFragment = WebViewFragment()
-                        val bundle = HomeUtils.getToolBundle(variant)
+                        val bundle = HomeUtils.getToolBundle(variant!!)
                         if (bundle != null) {
                             toolFragment.arguments = bundle
                         }
@@ -261,15 +257,13 @@ class HomeFragmentManager(private val mFragmentManager: FragmentManager) {
                             break
                         }
                     }
-                    // 没有匹配的变体时只记录默认页面，本次不提交事务
-                    if (variant == null) {
-                        mToolBaseFragment = DefaultFragment()
-                        return
-                    }
-                    val builfFragment = toolMap.getValue(variant)
-                    mToolBaseFragment = if (builfFragment.isEmpty()) {
+                    // 没有匹配的变体时显示默认页面
+                    val builfFragment = variant?.let { toolMap.getValue(it) }
+                    mToolBaseFragment = if (builfFragment == null) {
+                        DefaultFragment()
+                    } else if (builfFragment.isEmpty()) {
                         val toolFragment = WebViewFragment()
-                        val bundle = HomeUtils.getToolBundle(variant)
+                        val bundle = HomeUtils.getToolBundle(variant!!)
                         if (bundle != null) {
                             toolFragment.arguments = bundle
                         }

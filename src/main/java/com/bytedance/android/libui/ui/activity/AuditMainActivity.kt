@@ -16,7 +16,7 @@ import com.bytedance.android.libui.databinding.ActivityMainAuditBinding
 import com.bytedance.android.libui.utils.HomeConst
 import com.bytedance.android.libui.utils.HomeFragmentManager
 import com.bytedance.android.libui.utils.VariantNameConst
-import com.gyf.immersionbar.i_2
+import com.gyf.immersionbar.ImmersionBar
 
 class AuditMainActivity : BaseActivity<ActivityMainAuditBinding>(), View.OnClickListener {
 
@@ -31,13 +31,13 @@ class AuditMainActivity : BaseActivity<ActivityMainAuditBinding>(), View.OnClick
         if (TextUtils.equals(HomeConst.VARIANT_NAME, VariantNameConst.LIU_LIANG_13_WIFI_NAME)) {
             val layoutSelector = findViewById<LinearLayout>(R.id.layout_selector)
             layoutSelector?.apply {
-                findViewById<ImageButton>(R.id.tab_selector).visibility =
+                findViewById<ImageButton>(R.id.tab_selector)!!.visibility =
                     if (checkId == R.id.rb_connect) View.VISIBLE else View.INVISIBLE
-                findViewById<ImageButton>(R.id.tab_selector1).visibility =
+                findViewById<ImageButton>(R.id.tab_selector1)!!.visibility =
                     if (checkId == R.id.rb_assistant) View.VISIBLE else View.INVISIBLE
-                findViewById<ImageButton>(R.id.tab_selector3).visibility =
+                findViewById<ImageButton>(R.id.tab_selector3)!!.visibility =
                     if (checkId == R.id.rb_tool) View.VISIBLE else View.INVISIBLE
-                findViewById<ImageButton>(R.id.tab_selector4).visibility =
+                findViewById<ImageButton>(R.id.tab_selector4)!!.visibility =
                     if (checkId == R.id.rb_my) View.VISIBLE else View.INVISIBLE
             }
 
@@ -68,7 +68,7 @@ class AuditMainActivity : BaseActivity<ActivityMainAuditBinding>(), View.OnClick
     }
 
     override fun init() {
-        i_2.j0(this).D()
+        ImmersionBar.with(this).init()
         homeFragmentManager =
             HomeFragmentManager(supportFragmentManager)
         val fragmentIndex: Int
@@ -92,7 +92,7 @@ class AuditMainActivity : BaseActivity<ActivityMainAuditBinding>(), View.OnClick
         )
         // Must come after addView; before that the group is not in the view tree and the lookup
         // fails.
-        radioGroup = findViewById(R.id.radioGroup)
+        radioGroup = findViewById(R.id.radioGroup)!!
         setRadioButtonOnClickListener(radioGroup)
         // When a not-audit fragment exists it replaces the default tab, and its button is shown
         // and checked to match.

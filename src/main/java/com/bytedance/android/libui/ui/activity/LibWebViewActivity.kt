@@ -26,10 +26,10 @@ class LibWebViewActivity : BaseActivity<ActivityWebviewLibBinding>() {
         val title = intent.getStringExtra(TITLE_EXTRA)
         val isFullScreen = intent.getBooleanExtra(IS_FULL_SCREEN,false)
         binding.myTitle.isVisible = !isFullScreen
-        val webView = findViewById<WebView>(R.id.webView)
-        val titleView = findViewById<TextView>(R.id.title)
+        val webView = findViewById<WebView>(R.id.webView)!!
+        val titleView = findViewById<TextView>(R.id.title)!!
         titleView.text = title
-        val back = findViewById<ImageView>(R.id.back_img)
+        val back = findViewById<ImageView>(R.id.back_img)!!
         back.setOnClickListener {
             this.finish()
         }

@@ -1,0 +1,4 @@
+package com.core.web
+
+/** The callback type that CommonInterface holds for its page. */
+interface a

@@ -1,0 +1,81 @@
+package com.bytedance.android.libui.ui.activity
+
+import android.graphics.drawable.GradientDrawable
+import android.os.Looper
+import android.view.View
+import android.widget.RadioGroup
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
+import com.bytedance.android.fragment.AuditMyFragment
+import com.bytedance.android.fragment.ConnectFragment
+import com.bytedance.android.fragment.ToolFragment
+import com.bytedance.android.libui.R
+import com.bytedance.android.libui.ui.fragment.DefaultFragment
+import com.bytedance.android.libui.utils.HomeConst
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class AuditMainActivityTest {
+    private val activity = Robolectric.buildActivity(AuditMainActivity::class.java).setup().get()
+
+    private fun click(id: Int) {
+        activity.findViewById<View>(id)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun shown(): Fragment = activity.supportFragmentManager.fragments.single { it.isVisible }
+
+    private fun barColor() = (activity.findViewById<RadioGroup>(R.id.radioGroup)!!.background as GradientDrawable).color!!.defaultColor
+
+    @Test
+    fun eachTabShowsItsFragmentOnceCreatedAndTheBarFollows() {
+        val connect = shown()
+        assertTrue(connect is ConnectFragment)
+        click(R.id.rb_tool)
+        assertTrue(shown() is ToolFragment)
+        assertEquals(View.VISIBLE, shown().requireView().visibility)
+        assertEquals(ContextCompat.getColor(activity, R.color.audit_tab_third), barColor())
+        click(R.id.rb_my)
+        assertTrue(shown() is AuditMyFragment)
+        assertEquals(ContextCompat.getColor(activity, R.color.audit_tab_fourth), barColor())
+        click(R.id.rb_connect)
+        assertSame(connect, shown())
+        assertEquals(ContextCompat.getColor(activity, R.color.audit_tab_first), barColor())
+    }
+
+    @Test
+    fun secondBackWithinTwoSecondsSendsTheTaskBack() {
+        activity.onBackPressed()
+        assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast())
+        assertFalse(shadowOf(activity).isTaskMovedToBack)
+        activity.onBackPressed()
+        assertTrue(shadowOf(activity).isTaskMovedToBack)
+    }
+
+    @Test
+    fun toolTabOfAnUnknownVariantShowsTheDefaultPage() {
+        val variant = HomeConst.VARIANT_NAME
+        HomeConst.VARIANT_NAME = "unknown"
+        try {
+            val home = Robolectric.buildActivity(AuditMainActivity::class.java).setup().get()
+            val connect = home.supportFragmentManager.fragments.single { it.isVisible }
+            home.findViewById<View>(R.id.rb_tool)!!.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val tool = home.supportFragmentManager.fragments.single { it.isVisible }
+            assertTrue(tool is DefaultFragment)
+            assertNotSame(connect, tool)
+        } finally {
+            HomeConst.VARIANT_NAME = variant
+        }
+    }
+}

@@ -78,4 +78,28 @@ class AuditMainActivityTest {
             HomeConst.VARIANT_NAME = variant
         }
     }
+
+    @Test
+    fun cleanStyleBarOpensCleanMyToolAndThirdTabs() {
+        val style = HomeConst.UI_TAB_STYLE
+        HomeConst.UI_TAB_STYLE = 0
+        try {
+            val home = Robolectric.buildActivity(AuditMainActivity::class.java).setup().get()
+            fun tab(id: Int): Fragment {
+                home.findViewById<View>(id)!!.performClick()
+                shadowOf(Looper.getMainLooper()).idle()
+                return home.supportFragmentManager.fragments.single { it.isVisible }
+            }
+            val clean = home.supportFragmentManager.fragments.single { it.isVisible }
+            assertTrue(clean is DefaultFragment)
+            assertTrue(tab(R.id.rb_clean_my) is AuditMyFragment)
+            assertTrue(tab(R.id.rb_clean_tool) is ToolFragment)
+            val third = tab(R.id.rb_clean_tool_base)
+            assertTrue(third is DefaultFragment)
+            assertNotSame(clean, third)
+            assertSame(clean, tab(R.id.rb_clean))
+        } finally {
+            HomeConst.UI_TAB_STYLE = style
+        }
+    }
 }

@@ -31,11 +31,11 @@ import com.bytedance.android.bean.TranslationImgBean
 import com.bytedance.android.databinding.ActivityCameraBinding
 import com.bytedance.android.libui.ui.activity.BaseActivity
 import com.bytedance.android.libui.ui.dialog.AppOpsPermissionDialog
-import com.bytedance.android.libui.utils.PermissionRequestRecordUtil
 import com.bytedance.android.libui.utils.SPUtils
-import com.bytedance.android.libui.utils.WeiXinCleanHelper
 import com.bytedance.android.utils.SignUtil
-import com.gyf.immersionbar.i_2
+import com.dorlarex.libui.utils.WeiXinCleanHelper
+import com.gyf.immersionbar.ImmersionBar
+import com.phoenix.pluginhelper.PermissionUtils
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.concurrent.ExecutorService
@@ -65,8 +65,8 @@ class CameraActivity : BaseActivity<ActivityCameraBinding>() {
         binding.backImg.setOnClickListener {
             finish()
         }
-        i_2.j0(this)
-            .D()
+        ImmersionBar.with(this)
+            .init()
         // registerForActivityResult must run before the activity reaches STARTED, so the launcher
         // is created here rather than when the album button is tapped.
         setUpPermissionLauncher()
@@ -93,19 +93,19 @@ class CameraActivity : BaseActivity<ActivityCameraBinding>() {
     }
 
     private fun applyReadPermission() {
-        if (PermissionRequestRecordUtil.isNeedPermissions(
+        if (PermissionUtils.checkPermissions(
                 this,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             )
         ) {
-            // The explanation dialog is shown only when the request interval allows asking again
-            // for both permissions.
-            if (PermissionRequestRecordUtil.isPermissionIntervalValid(
+            // The explanation dialog is shown only while the system will still prompt for both
+            // permissions.
+            if (PermissionUtils.canRequestPermission(
                     this,
                     Manifest.permission.READ_EXTERNAL_STORAGE
                 ) &&
-                PermissionRequestRecordUtil.isPermissionIntervalValid(
+                PermissionUtils.canRequestPermission(
                     this,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 )
@@ -114,7 +114,7 @@ class CameraActivity : BaseActivity<ActivityCameraBinding>() {
                     this,
                     "权限获取",
                     "需要授予相册权限，才能从相册中选择图片进行翻译",
-                    confirmClick = {
+                    onConfirm = {
                         permissionLauncher.launch(
                             arrayOf(
                                 Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -132,7 +132,7 @@ class CameraActivity : BaseActivity<ActivityCameraBinding>() {
     private fun checkPermissionAndOpenGallery() {
         // On API 30 and above, album access depends on all-files access granted in Settings, not
         // on the runtime read/write permissions.
-        if (WeiXinCleanHelper.isApi30Above()) {
+        if (WeiXinCleanHelper.isScopedStorage()) {
             // Prevents a second dialog from stacking on repeated taps while one is already
             // showing.
             if (appOpsPermissionDialog?.isShowing == true) {
@@ -146,7 +146,7 @@ class CameraActivity : BaseActivity<ActivityCameraBinding>() {
                     this,
                     "权限获取",
                     "需要授予相册权限，才能从相册中选择图片进行翻译",
-                    confirmClick = {
+                    onConfirm = {
                         manageAll()
                     }
                 ).also { appOpsPermissionDialog = it }.show()
@@ -321,12 +321,13 @@ class CameraActivity : BaseActivity<ActivityCameraBinding>() {
                                         runOnUiThread {
                                             if (bean == null) {
                                                 Toast.makeText(this@CameraActivity, "翻译失败", Toast.LENGTH_SHORT).show()
+                                                return@runOnUiThread
                                             }
                                             // Malformed Base64 throws IllegalArgumentException,
                                             // which lands in the catch and shows the failure
                                             // toast.
                                             try {
-                                                val decb64 = Base64.decode(bean!!.image, Base64.DEFAULT)
+                                                val decb64 = Base64.decode(bean.Image, Base64.DEFAULT)
                                                 // base64 转成Bitmap
                                                 val bt = BitmapFactory.decodeByteArray(decb64, 0, decb64.size)
                                                 binding.photoImage.setImageBitmap(bt)

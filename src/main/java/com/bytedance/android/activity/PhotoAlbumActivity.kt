@@ -9,7 +9,7 @@ import com.bytedance.android.adapter.ImageAdapter
 import com.bytedance.android.bean.PhotoImageBean
 import com.bytedance.android.databinding.ActivityPhotoAlbumBinding
 import com.bytedance.android.libui.ui.activity.BaseActivity
-import com.gyf.immersionbar.i_2
+import com.gyf.immersionbar.ImmersionBar
 
 class PhotoAlbumActivity : BaseActivity<ActivityPhotoAlbumBinding>() {
 
@@ -77,7 +77,7 @@ class PhotoAlbumActivity : BaseActivity<ActivityPhotoAlbumBinding>() {
         binding.backImg.setOnClickListener {
             finish()
         }
-        i_2.j0(this).D()
+        ImmersionBar.with(this).init()
 
         // The adapter must be created before loadImages runs, because loadImages calls
         // adapter.notifyDataSetChanged.

@@ -12,7 +12,7 @@ import com.bytedance.android.databinding.ActivityPhotoTranslationBinding
 import com.bytedance.android.libui.ui.activity.BaseActivity
 import com.bytedance.android.utils.SignUtil
 import com.bytedance.android.bean.TranslationImgBean
-import com.gyf.immersionbar.i_2
+import com.gyf.immersionbar.ImmersionBar
 
 class PhotoTranslationActivity : BaseActivity<ActivityPhotoTranslationBinding>() {
 
@@ -37,7 +37,7 @@ class PhotoTranslationActivity : BaseActivity<ActivityPhotoTranslationBinding>()
         binding.remakeBtn.setOnClickListener {
             finish()
         }
-        i_2.j0(this).D()
+        ImmersionBar.with(this).init()
 
         binding.photoImage.setImageURI(Uri.parse(intent.getStringExtra(PHOTO_UTI)))
 
@@ -62,7 +62,7 @@ class PhotoTranslationActivity : BaseActivity<ActivityPhotoTranslationBinding>()
                         // null bean.
                         try {
                             val decodeByteArray: ByteArray =
-                                Base64.decode(bean.image, Base64.DEFAULT)
+                                Base64.decode(bean.Image, Base64.DEFAULT)
                             val bmp: Bitmap =
                                 BitmapFactory.decodeByteArray(decodeByteArray, 0, decodeByteArray.size)
                             binding.photoImage.setImageBitmap(bmp)

@@ -7,7 +7,7 @@ import android.widget.ImageView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.bumptech.glide.c
+import com.bumptech.glide.Glide
 import com.bytedance.android.R
 import com.bytedance.android.bean.PhotoImageBean
 
@@ -20,8 +20,8 @@ class ImageAdapter(
     private var selectedPosition: Int = -1
 
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val imageView: ImageView = itemView.findViewById(R.id.image)
-        val checkedStatus: ImageView = itemView.findViewById(R.id.checkedStatus)
+        val imageView: ImageView = itemView.findViewById(R.id.image)!!
+        val checkedStatus: ImageView = itemView.findViewById(R.id.checkedStatus)!!
         init {
             itemView.setOnClickListener {
                 // The old position is read before it is overwritten so that both the old and new
@@ -52,6 +52,6 @@ class ImageAdapter(
         // keeps another row's state.
         holder.checkedStatus.background = if (position == selectedPosition) holder.itemView.context.getDrawable(R.mipmap.item_photo_checked) else holder.itemView.context.getDrawable(R.mipmap.item_photo_unchecked)
         val item = images[position]
-        c.u(holder.itemView).q(item.uri).c().p0(holder.imageView)
+        Glide.with(holder.itemView).load(item.uri).centerCrop().into(holder.imageView)
     }
 }

@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.dorlarex.pro.R
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -14,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.io.FileOutputStream
 
@@ -38,6 +40,10 @@ class StartApp {
         var intent: Intent? = main.setClassName(app, launcher.activityInfo.name)
         var screens = 0
         while (intent != null && screens < 6) {
+            if (intent.component == null) {
+                println("\n== Opens a system screen: ${intent.action}")
+                break
+            }
             val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className)
                 .asSubclass(Activity::class.java), intent).setup().get()
             repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) }
@@ -46,6 +52,14 @@ class StartApp {
             val root = activity.window.decorView
             print(root, 0)
             screenshot(root, "screen$screens-${activity.javaClass.simpleName}")
+            // A popup on the screen (the first start's agreement): print it and tap its consent.
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { popup ->
+                println("-- popup:")
+                print(popup.window!!.decorView, 1)
+                screenshot(popup.window!!.decorView, "screen$screens-popup")
+                popup.findViewById<TextView>(R.id.tv_consent)?.let { println("-- taps \"${it.text}\""); it.performClick() }
+                repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) }
+            }
             intent = shadowOf(app).nextStartedActivity
         }
     }

@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -172,7 +173,7 @@ public class NotifyHelper {
     }
 
     public static void startNotifyService(Context context) {
-        new Intent(context, NotifyService.class);
+        ContextCompat.startForegroundService(context, new Intent(context, NotifyService.class));
     }
 
     public interface NotifyCallback {

@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.dorlarex.libui.ui.activity.AuditMainActivity;
-import com.dorlarex.pro.App;
+import com.bytedance.android.libui.ui.activity.AuditMainActivity;
+import com.bytedance.android.wz.app.App;
 import com.dorlarex.pro.R;
 import com.dorlarex.pro.base.BaseActivity;
 import com.dorlarex.pro.event.RxBus;
@@ -64,7 +64,8 @@ public class WelcomeActivity extends BaseActivity {
                 mValueAnimator.start();
             });
         } else {
-            handleKeepActive();
+            // after startProgress has made the progress animator, so that it can be paused
+            mProgressLayout.post(this::handleKeepActive);
         }
     }
 
@@ -254,7 +255,7 @@ public class WelcomeActivity extends BaseActivity {
     @Override
     public void init() {
         overridePendingTransition(0, 0);
-        ImmersionBar.with(this).U2(true).b1();
+        ImmersionBar.with(this).statusBarDarkFont(true).init();
         mProgressLayout = findViewById(R.id.progressLayout);
         mProgress = findViewById(R.id.progress);
         mWelcomeView = findViewById(R.id.welcomeView);

@@ -64,17 +64,17 @@ class WebViewActivity : BaseActivity() {
 
     @SuppressLint("SetJavaScriptEnabled")
     override fun init() {
-        ImmersionBar.r3(this)
-            .H2(R.color.white)
-            .U2(true)
-            .b1()
+        ImmersionBar.with(this)
+            .statusBarColor(R.color.white)
+            .statusBarDarkFont(true)
+            .init()
         setTitleBarMarginTop(findViewById<View>(R.id.titleBarView))
         val url = intent.getStringExtra(URL_EXTRA) ?: return
         val title = intent.getStringExtra(TITLE_EXTRA)
-        val mWebView = findViewById<WebView>(R.id.webView)
-        val mTitle = findViewById<TextView>(R.id.title)
+        val mWebView = findViewById<WebView>(R.id.webView)!!
+        val mTitle = findViewById<TextView>(R.id.title)!!
         mTitle.text = title
-        findViewById<ImageView>(R.id.back)
+        findViewById<ImageView>(R.id.back)!!
             .setOnClickListener { v: View? -> finish() }
         mWebView.settings.javaScriptEnabled = true
         mWebView.settings.domStorageEnabled = true

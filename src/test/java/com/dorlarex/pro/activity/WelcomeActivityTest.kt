@@ -9,6 +9,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.provider.Settings
 import android.widget.TextView
+import com.bytedance.android.fragment.ConnectFragment
 import com.bytedance.android.libui.ui.activity.AuditMainActivity
 import com.bytedance.android.wz.app.App
 import com.dorlarex.pro.R
@@ -74,8 +75,11 @@ class WelcomeActivityTest {
 
         popup.findViewById<TextView>(R.id.tv_consent)!!.performClick()
         idle(1)
-        assertOpened(AuditMainActivity::class.java)
+        val home = nextStarted()!!
+        assertEquals(AuditMainActivity::class.java.name, home.component?.className)
         assertTrue(welcome.isFinishing)
+        val audit = Robolectric.buildActivity(AuditMainActivity::class.java, home).setup().get()
+        assertTrue(audit.supportFragmentManager.fragments.single { it.isVisible } is ConnectFragment)
         assertFalse(popup.isShowing)
         assertTrue(PrefsStore.getBoolean(consentKey, false))
         assertTrue(App.privacyAgreed)

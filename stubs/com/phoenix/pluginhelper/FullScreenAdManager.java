@@ -1,8 +1,10 @@
 // Stand-in for the ad service's full-screen ads (not served by any registry): no ad is shown, so
-// the listener is told at once that the ad is closed and the screen goes on.
+// the listener is told at once that the ad is closed and the screen goes on. A request with nothing to
+// go on to is noted in the Android log.
 package com.phoenix.pluginhelper;
 
 import android.app.Activity;
+import android.util.Log;
 
 public final class FullScreenAdManager {
   private static final FullScreenAdManager INSTANCE = new FullScreenAdManager();
@@ -35,5 +37,7 @@ public final class FullScreenAdManager {
   }
 
   /** Shows the ad with nothing to go on to afterwards. */
-  public void showAd(Activity activity) {}
+  public void showAd(Activity activity) {
+    Log.d("FullScreenAdManager", "no full-screen ad on " + activity.getLocalClassName());
+  }
 }

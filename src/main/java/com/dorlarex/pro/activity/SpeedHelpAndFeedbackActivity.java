@@ -42,7 +42,7 @@ public class SpeedHelpAndFeedbackActivity extends BaseActivity implements View.O
         btn_submit.setOnClickListener(v -> {
             long secondTime = System.currentTimeMillis();
             if (secondTime - firstTime > 2 * 1000) {
-                ToastUtils.R((StringDecoder.decode("", "")));
+                ToastUtils.showLong((StringDecoder.decode("", "")));
                 content.setText("");
                 et_contact.setText("");
                 firstTime = secondTime;

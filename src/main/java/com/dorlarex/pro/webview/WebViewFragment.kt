@@ -32,7 +32,7 @@ class WebViewFragment(@field:NonNull2 val url: String) : Fragment() {
     @SuppressLint("SetJavaScriptEnabled")
     override fun onViewCreated(@NonNull2 view: View, @Nullable2 savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val mWebView = view.findViewById<BaseWebView>(R.id.webView)
+        val mWebView = view.findViewById<BaseWebView>(R.id.webView)!!
         mWebView.settings.javaScriptEnabled = true
         mWebView.settings.domStorageEnabled = true
         mWebView.settings.allowContentAccess = true

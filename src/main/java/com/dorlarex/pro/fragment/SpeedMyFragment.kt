@@ -12,14 +12,14 @@ import com.dorlarex.pro.activity.SpeedHelpAndFeedbackActivity
 import com.dorlarex.pro.base.BaseVBFragment
 import com.dorlarex.pro.databinding.SpeedFragmentHomeMyBinding
 import com.dorlarex.pro.webview.WebViewActivity
-import com.phoenix.pluginhelper.ChannelUtils
+import com.phoenix.pluginhelper.AgreementUrls
+import com.phoenix.pluginhelper.AppInfo
 import com.phoenix.pluginhelper.FullScreenAdManager
-import com.phoenix.pluginhelper.ProtocolUrls
-import com.phoenix.pluginhelper.StringDecryptor
+import com.phoenix.pluginhelper.StringDecoder
 
 class SpeedMyFragment : BaseVBFragment<SpeedFragmentHomeMyBinding>(), View.OnClickListener {
     companion object {
-        private val TAG = StringDecryptor.decrypt("", "")
+        private val TAG = StringDecoder.decode("", "")
     }
 
     private var clickCount: Int = 0
@@ -44,22 +44,22 @@ class SpeedMyFragment : BaseVBFragment<SpeedFragmentHomeMyBinding>(), View.OnCli
             val intent = Intent(context, SpeedAboutUsActivity::class.java)
             requireContext().startActivity(intent)
         } else if (v.id == R.id.user_service_agreement_layout) {
-            WebViewActivity.launch(
+            WebViewActivity.start(
                 mActivity!!, if (TextUtils.equals(
-                        ChannelUtils.getChannel(),
-                        StringDecryptor.decrypt("", "")
+                        AppInfo.getChannel(),
+                        StringDecoder.decode("", "")
                     )
-                ) ProtocolUrls.Companion
-                    .getUrl(ProtocolUrls.Type.PRIMARY_USER_AGREEMENT) else ProtocolUrls.Companion.getUrl(ProtocolUrls.Type.SECONDARY_USER_AGREEMENT), StringDecryptor.decrypt("", "")
+                ) AgreementUrls
+                    .getUrl(AgreementUrls.UrlType.USER_AGREEMENT_PRIMARY) else AgreementUrls.getUrl(AgreementUrls.UrlType.USER_AGREEMENT_SECONDARY), StringDecoder.decode("", "")
             )
         } else if (v.id == R.id.privacy_policy_layout) {
-            WebViewActivity.launch(
+            WebViewActivity.start(
                 mActivity!!, if (TextUtils.equals(
-                        ChannelUtils.getChannel(),
-                        StringDecryptor.decrypt("", "")
+                        AppInfo.getChannel(),
+                        StringDecoder.decode("", "")
                     )
-                ) ProtocolUrls.Companion
-                    .getUrl(ProtocolUrls.Type.PRIMARY_PRIVACY_POLICY) else ProtocolUrls.Companion.getUrl(ProtocolUrls.Type.SECONDARY_PRIVACY_POLICY), StringDecryptor.decrypt("", "")
+                ) AgreementUrls
+                    .getUrl(AgreementUrls.UrlType.PRIVACY_POLICY_PRIMARY) else AgreementUrls.getUrl(AgreementUrls.UrlType.PRIVACY_POLICY_SECONDARY), StringDecoder.decode("", "")
             )
         } else if (v.id == R.id.help_and_feedback_layout) {
             val intent = Intent(context, SpeedHelpAndFeedbackActivity::class.java)

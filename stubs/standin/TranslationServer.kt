@@ -1,9 +1,11 @@
 // Stand-in for the machine-translation service that com.bytedance.android.utils.SignUtil calls
-// (text and image translation): a local HTTP server on 127.0.0.1, answering in the service's JSON
-// shapes with results computed from each request. The service's other parts (the signing
-// endpoint, the speech-translation websocket) join it as further routes in dispatch().
+// (text and image translation), for its signing endpoint and for the speech-translation websocket
+// of com.bytedance.android.utils.SpeechTranslationWebSocketClient: a local HTTP server on
+// 127.0.0.1, answering in the service's JSON shapes with results computed from each request.
 package standin
 
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -13,9 +15,17 @@ import org.json.JSONObject
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.net.InetAddress
+import java.net.URLEncoder
+import java.text.SimpleDateFormat
 import java.util.Base64
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
 import java.util.UUID
+import javax.crypto.Mac
+import javax.crypto.spec.SecretKeySpec
 import javax.imageio.ImageIO
+import kotlin.math.abs
 
 class TranslationServer {
     private val server = MockWebServer()
@@ -23,6 +33,15 @@ class TranslationServer {
     /** The address to give SignUtil.baseUrl once started. */
     val baseUrl: String
         get() = server.url("/").toString().removeSuffix("/")
+
+    /** The addresses to give SpeechTranslationWebSocketClient.signEndpointUrl and wsBaseUrl. */
+    val signUrl: String
+        get() = baseUrl + SIGN_PATH
+    val speechUrl: String
+        get() = baseUrl.replaceFirst("http", "ws") + "/api/translate/speech/v1/"
+
+    /** The key the signing endpoint signs with and the websocket checks. */
+    private val secret = UUID.randomUUID().toString()
 
     fun start(): TranslationServer {
         server.dispatcher = object : Dispatcher() {
@@ -34,13 +53,15 @@ class TranslationServer {
 
     fun shutdown() = server.shutdown()
 
-    /** Routes a request by the Action its query names, as the service does. */
+    /** Routes a request by the Action its query names, as the service does; the signer by its path. */
     private fun dispatch(request: RecordedRequest): MockResponse {
+        if (request.requestUrl?.encodedPath == SIGN_PATH) return sign()
         val action = request.requestUrl?.queryParameter("Action") ?: ""
         val body = runCatching { JSONObject(request.body.readUtf8()) }.getOrElse { JSONObject() }
         return when (action) {
             "TranslateText" -> translateText(action, body)
             "TranslateImage" -> translateImage(action, body)
+            "SpeechTranslate" -> speechTranslate(action, request)
             else -> error(action, 404, "-404", "unknown Action")
         }
     }
@@ -74,6 +95,96 @@ class TranslationServer {
         return answer(action, JSONObject().put("Image", Base64.getEncoder().encodeToString(png.toByteArray())))
     }
 
+    /** The signed query for the speech websocket: its parameters and their HMAC-SHA256. */
+    private fun sign(): MockResponse {
+        val date = SimpleDateFormat("yyyyMMdd'T'HHmmss'Z'", Locale.US)
+            .apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date())
+        val query = canonical(mapOf(
+            "Action" to "SpeechTranslate",
+            "Version" to "2020-06-01",
+            "X-Algorithm" to "HMAC-SHA256",
+            "X-Credential" to "local/${date.take(8)}/cn-north-1/translate/request",
+            "X-Date" to date))
+        return json(200, JSONObject().put("data", "$query&X-Signature=${hmac(query)}"))
+    }
+
+    private fun canonical(params: Map<String, String>) = params.toSortedMap()
+        .entries.joinToString("&") { "${it.key}=${URLEncoder.encode(it.value, "UTF-8")}" }
+
+    private fun hmac(text: String) = Mac.getInstance("HmacSHA256")
+        .apply { init(SecretKeySpec(secret.toByteArray(), "HmacSHA256")) }
+        .doFinal(text.toByteArray()).joinToString("") { "%02x".format(it) }
+
+    /** Opens the websocket when the query carries this server's signature. */
+    private fun speechTranslate(action: String, request: RecordedRequest): MockResponse {
+        val url = request.requestUrl!!
+        val params = (url.queryParameterNames - "X-Signature").associateWith { url.queryParameter(it) ?: "" }
+        if (url.queryParameter("X-Signature") != hmac(canonical(params))) {
+            return error(action, 401, "-401", "signature does not match")
+        }
+        return MockResponse().withWebSocketUpgrade(SpeechSession())
+    }
+
+    /**
+     * One speech session: the Configuration frame names the languages, each AudioData frame (16 kHz
+     * 16-bit little-endian mono PCM) is heard, and the speech heard so far (samples louder than 50)
+     * comes back as a subtitle in the source language and one in each target language, telling its
+     * length. The End frame gets the definite subtitles, then the server closes.
+     */
+    private inner class SpeechSession : WebSocketListener() {
+        private var source = ""
+        private var targets = listOf<String>()
+        private var heard = 0L
+        private var voiced = 0L
+        private var firstVoiced = 0L
+        private var lastVoiced = 0L
+
+        override fun onMessage(webSocket: WebSocket, text: String) {
+            val frame = JSONObject(text)
+            frame.optJSONObject("Configuration")?.let { config ->
+                source = config.optString("SourceLanguage")
+                val list = config.optJSONArray("TargetLanguages") ?: JSONArray()
+                targets = (0 until list.length()).map { list.optString(it) }
+            }
+            if (frame.has("AudioData")) {
+                val before = voiced
+                hear(Base64.getMimeDecoder().decode(frame.getString("AudioData")))
+                if (voiced > before) subtitles(webSocket, false)
+            }
+            if (frame.has("End")) {
+                if (voiced > 0) subtitles(webSocket, true)
+                webSocket.close(1000, "End")
+            }
+        }
+
+        private fun hear(pcm: ByteArray) {
+            for (i in 0 until pcm.size - 1 step 2) {
+                val sample = (pcm[i].toInt() and 0xFF) or (pcm[i + 1].toInt() shl 8)
+                if (abs(sample) > 50) {
+                    if (voiced == 0L) firstVoiced = heard
+                    lastVoiced = heard
+                    voiced++
+                }
+                heard++
+            }
+        }
+
+        private fun subtitles(webSocket: WebSocket, definite: Boolean) {
+            for (language in listOf(source) + targets) {
+                webSocket.send(JSONObject()
+                    .put("Subtitle", JSONObject()
+                        .put("Text", "[$language] ${voiced / SAMPLES_PER_MS} ms")
+                        .put("BeginTime", firstVoiced / SAMPLES_PER_MS)
+                        .put("EndTime", (lastVoiced + 1) / SAMPLES_PER_MS)
+                        .put("Definite", definite)
+                        .put("Language", language)
+                        .put("Sequence", 0))
+                    .put("ResponseMetaData", metadata("SpeechTranslate"))
+                    .toString())
+            }
+        }
+    }
+
     private fun detectLanguage(text: String): String {
         val scripts = text.filter { it.isLetter() }.map { Character.UnicodeScript.of(it.code) }.toSet()
         return when {
@@ -104,4 +215,9 @@ class TranslationServer {
         .setResponseCode(status)
         .setHeader("Content-Type", "application/json; charset=utf-8")
         .setBody(body.toString())
+
+    private companion object {
+        const val SIGN_PATH = "/api/share/huoshang/sign"
+        const val SAMPLES_PER_MS = 16
+    }
 }

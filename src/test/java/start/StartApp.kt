@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.bytedance.android.utils.SignUtil
+import com.bytedance.android.utils.SpeechTranslationWebSocketClient
 import com.dorlarex.pro.R
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +35,8 @@ class StartApp {
     fun start() {
         val server = TranslationServer().start()
         SignUtil.baseUrl = server.baseUrl
+        SpeechTranslationWebSocketClient.signEndpointUrl = server.signUrl
+        SpeechTranslationWebSocketClient.wsBaseUrl = server.speechUrl
         try {
             run()
         } finally {

@@ -6,10 +6,9 @@ import com.bytedance.android.databinding.ActivityConversationTranslationBinding
 import com.bytedance.android.databinding.LibItemTranslationTextLayoutBinding
 import com.bytedance.android.dialog.AudioTranslateDuihuaDialog
 import com.bytedance.android.libui.ui.activity.BaseActivity
-import com.bytedance.android.libui.utils.GenericAdapter
 import com.bytedance.android.libui.utils.SPUtils
-import com.gyf.immersionbar.i_2
-import g.n
+import com.dorlarex.libui.utils.GenericAdapterV2
+import com.gyf.immersionbar.ImmersionBar
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -24,8 +23,8 @@ class ConversationTranslationActivity : BaseActivity<ActivityConversationTransla
     }
 
     override fun init() {
-        i_2.j0(this).D()
-        getBinding().apply {
+        ImmersionBar.with(this).init()
+        binding.apply {
             backImg.setOnClickListener {
                 finish()
             }
@@ -62,11 +61,11 @@ class ConversationTranslationActivity : BaseActivity<ActivityConversationTransla
             JSONObject(SPUtils.getString(this, "json_translation_record", "{jsonArray:[]}")).getJSONArray(
                 "jsonArray"
             ) ?: JSONArray()
-        val listAdapter = GenericAdapter({ vb: LibItemTranslationTextLayoutBinding, t: n<String, String> ->
-            vb.currentTextTv.text = t.c()
-            vb.targetTextTv.text = t.d()
+        val listAdapter = GenericAdapterV2({ vb: LibItemTranslationTextLayoutBinding, t: Pair<String, String>, _: Int ->
+            vb.currentTextTv.text = t.first
+            vb.targetTextTv.text = t.second
         }, LibItemTranslationTextLayoutBinding::class)
-        getBinding().recyclerView.apply {
+        binding.recyclerView.apply {
             adapter = listAdapter
         }
         // Records are appended at the end, so reversing puts the newest first.
@@ -74,7 +73,7 @@ class ConversationTranslationActivity : BaseActivity<ActivityConversationTransla
             for (i in 0 until jsonArray.length()) {
                 // Each entry is stored as "source&translation"; only the first two pieces after
                 // splitting on "&" are shown.
-                jsonArray.getString(i).split("&").apply { add(n(get(0), get(1))) }
+                jsonArray.getString(i).split("&").apply { add(Pair(get(0), get(1))) }
             }
         }.reversed())
 

@@ -6,9 +6,9 @@ import com.bytedance.android.databinding.ActivitySimultaneousInterpretationBindi
 import com.bytedance.android.databinding.LibItemTranslationTextLayoutBinding
 import com.bytedance.android.dialog.AudioTranslateDuihuaDialog
 import com.bytedance.android.libui.ui.activity.BaseActivity
-import com.bytedance.android.libui.utils.GenericAdapter
 import com.bytedance.android.libui.utils.SPUtils
-import com.gyf.immersionbar.i_2
+import com.dorlarex.libui.utils.GenericAdapterV2
+import com.gyf.immersionbar.ImmersionBar
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -25,7 +25,7 @@ class SimultaneousInterpretationActivity : BaseActivity<ActivitySimultaneousInte
     override fun getVB(): ActivitySimultaneousInterpretationBinding = ActivitySimultaneousInterpretationBinding.inflate(layoutInflater)
 
     override fun init() {
-        i_2.j0(this).D()
+        ImmersionBar.with(this).init()
         binding.backImg.setOnClickListener {
             finish()
         }
@@ -49,10 +49,10 @@ class SimultaneousInterpretationActivity : BaseActivity<ActivitySimultaneousInte
         val jsonObject = JSONObject(SPUtils.getString(this@SimultaneousInterpretationActivity, "json_translation_record", "{jsonArray:[]}"))
         val jsonArray = jsonObject.getJSONArray("jsonArray") ?: JSONArray()
 
-        binding.recyclerView.adapter = GenericAdapter<Pair<String, String>, LibItemTranslationTextLayoutBinding>({ binding, it ->
+        binding.recyclerView.adapter = GenericAdapterV2<Pair<String, String>, LibItemTranslationTextLayoutBinding>({ binding, it, _ ->
             binding.currentTextTv.text = it.first
             binding.targetTextTv.text = it.second
-        }, clazz = LibItemTranslationTextLayoutBinding::class).apply {
+        }, viewBindingClass = LibItemTranslationTextLayoutBinding::class).apply {
             val tempList = mutableListOf<Pair<String,String>>()
             repeat(jsonArray.length()) {
                 val translation  = jsonArray.getString(it)

@@ -106,10 +106,11 @@ class AudioTranslateDuihuaDialog : Dialog {
         // 启动识别
         CoroutineScope(Dispatchers.Default).launch {
             // Connecting finishes before collection and recording start on this coroutine, so
-            // audio is only read once the socket exists.
+            // audio is only read once the socket exists. Recording starts on the main thread, where
+            // dismiss() runs, and only while the dialog is still showing.
             socketClient?.connect()
             CoroutineScope(Dispatchers.Main).launch {
-                socketClient?.translationResultFlow?.collect { result ->
+                socketClient?.getTranslationResultFlow()?.collect { result ->
                     result?.let { translation ->
                         Log.d(TAG, "Source: ${translation.sourceText}")
                         Log.d(TAG, "Translation: ${translation.translatedText}")
@@ -117,7 +118,9 @@ class AudioTranslateDuihuaDialog : Dialog {
                     }
                 }
             }
-            startAudioRecording()
+            withContext(Dispatchers.Main) {
+                if (isShowing) startAudioRecording()
+            }
         }
 
         // 结束

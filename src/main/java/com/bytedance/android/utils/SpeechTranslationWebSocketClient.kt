@@ -44,6 +44,13 @@ class SpeechTranslationWebSocketClient(
             // an array.
             return SpeechTranslationWebSocketClient(sourceLanguage, listOf(targetLanguage), hotWords)
         }
+
+        /** The signing endpoint and the speech-translation websocket. A run or a test points them at the local stand-in. */
+        @JvmStatic
+        var signEndpointUrl = "https://api.signer.example/api/share/huoshang/sign"
+
+        @JvmStatic
+        var wsBaseUrl = "wss://translate.volces.com/api/translate/speech/v1/"
     }
 
     private val okHttpClient: OkHttpClient
@@ -87,7 +94,6 @@ class SpeechTranslationWebSocketClient(
             }
             
             
-            val wsBaseUrl = "wss://translate.volces.com/api/translate/speech/v1/"
             // The signed query string is appended as the whole query after '?'.
             val wsUrl = "$wsBaseUrl?$signUrl"
             // The signed query string is not logged
@@ -121,21 +127,21 @@ class SpeechTranslationWebSocketClient(
                         Log.d(TAG, "Received message: $text")
                         val response = Gson().fromJson(text, TranslationResponse::class.java)
                         
-                        val sub = response.subtitle
+                        val sub = response.Subtitle
                         if (sub != null) {
                             // A subtitle in the source language fills the first slot. Any other
                             // language fills the second. The slot not being updated is kept, so a
                             // new source line can pair with the previous translation.
-                            subTitles = if (TextUtils.equals(sub.language, sourceLanguage)) {
+                            subTitles = if (TextUtils.equals(sub.Language, sourceLanguage)) {
                                 Pair(sub, subTitles.second)
                             }else {
                                 Pair(subTitles.first, sub)
                             }
                             groupSubAndTranslation()
                         
-                            val error = response.responseMetadata?.error
+                            val error = response.ResponseMetadata?.Error
                             if (error != null) {
-                                Log.e(TAG, "API Error: ${error.code} - ${error.message}")
+                                Log.e(TAG, "API Error: ${error.Code} - ${error.Message}")
                             }
                         }
                     } catch (e: Exception) {
@@ -184,10 +190,8 @@ class SpeechTranslationWebSocketClient(
     
     private suspend fun getWsSignUrl2(): String? = withContext(Dispatchers.IO) {
         try {
-            val url = "https://api.signer.example/api/share/huoshang/sign"
-            
             val request = Request.Builder()
-                .url(url)
+                .url(signEndpointUrl)
                 .get()
                 .build()
             
@@ -217,11 +221,11 @@ class SpeechTranslationWebSocketClient(
         // Nothing is emitted until a source-language subtitle has arrived. Until a translation
         // arrives, the translation is the empty string.
         if (sub != null) {
-            val source = sub.text
-            val translation = trans?.text ?: ""
-            val timeBegin = sub.beginTime
-            val timeEnd = sub.endTime
-            val definite = sub.definite
+            val source = sub.Text
+            val translation = trans?.Text ?: ""
+            val timeBegin = sub.BeginTime
+            val timeEnd = sub.EndTime
+            val definite = sub.Definite
             val result = TranslationResult(source, translation, timeBegin, timeEnd, definite)
             // StateFlow keeps only the latest value and skips one equal to the current value, so
             // collectors may miss intermediate partial results.
@@ -247,7 +251,7 @@ class SpeechTranslationWebSocketClient(
         // Look for any 16-bit little-endian sample above the silence threshold
         val hasNonZeroValues = (audioData.indices step 2).any { i ->
             if (i + 1 < audioData.size) {
-                val value = (audioData[i].toInt() and 0xFF) or ((audioData[i + 1].toInt() and 0xFF) shl 8)
+                val value = (audioData[i].toInt() and 0xFF) or (audioData[i + 1].toInt() shl 8)
                 abs(value) > 50 
             } else {
                 false

@@ -1,0 +1,15 @@
+package com.phoenix.pluginhelper;
+
+import java.util.Collection;
+
+public final class CollectionUtils {
+    private CollectionUtils() {}
+
+    public static boolean isEmpty(Collection<?> collection) {
+        return collection == null || collection.isEmpty();
+    }
+
+    public static boolean isNotEmpty(Collection<?> collection) {
+        return !isEmpty(collection);
+    }
+}

@@ -94,7 +94,7 @@ class SpeedConnectFragment : BaseVBFragment<SpeedFragmentHomeConnectBinding>(), 
             var g1 = PrefsStore.getInt(StringDecoder.decode("", ""))
             if (permissionsFrequency >= 2 || g1 >= 2) {
                 PrefsStore.putInt(StringDecoder.decode("", ""), g1)
-                ToastUtils.S(StringDecoder.decode("", ""))
+                ToastUtils.showShort(StringDecoder.decode("", ""))
             } else {
                 applyLocationPermission()
             }
@@ -135,7 +135,7 @@ class SpeedConnectFragment : BaseVBFragment<SpeedFragmentHomeConnectBinding>(), 
                 )
                 descriptionDialog.show()
             } else {
-                ToastUtils.S(StringDecoder.decode("", ""))
+                ToastUtils.showShort(StringDecoder.decode("", ""))
             }
         }
     }

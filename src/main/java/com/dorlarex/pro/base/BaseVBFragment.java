@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 /**
  * Fragment base class with a view binding: the subclass inflates it, then init() sets the views
- * up; setUserPageVisible() runs each time the page comes into the user's view.
+ * up. The home calls setUserPageVisible() each time the page comes into the user's view.
  */
 public abstract class BaseVBFragment<T extends ViewBinding> extends Fragment {
     //当前activity
@@ -32,22 +32,6 @@ public abstract class BaseVBFragment<T extends ViewBinding> extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         init();
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        if (!isHidden()) {
-            setUserPageVisible();
-        }
-    }
-
-    @Override
-    public void onHiddenChanged(boolean hidden) {
-        super.onHiddenChanged(hidden);
-        if (!hidden) {
-            setUserPageVisible();
-        }
     }
 
     public T getBinding() {

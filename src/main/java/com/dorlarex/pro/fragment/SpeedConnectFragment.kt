@@ -28,7 +28,7 @@ import com.phoenix.pluginhelper.AdLoader
 import com.phoenix.pluginhelper.AdShower
 import com.phoenix.pluginhelper.ConnectingDialog
 import com.phoenix.pluginhelper.CollectionUtils
-import com.phoenix.pluginhelper.DescriptionDialog
+import com.phoenix.pluginhelper.PermissionDescriptionDialog
 import com.phoenix.pluginhelper.InterstitialAdManager
 import com.phoenix.pluginhelper.NetworkInfoProvider
 import com.phoenix.pluginhelper.OptionsDialog
@@ -57,7 +57,7 @@ class SpeedConnectFragment : BaseVBFragment<SpeedFragmentHomeConnectBinding>(), 
     private val PERMISSION_REQUEST_CODE = 100
     private var isCreate = false
     var permissionsFrequency: Int = 0
-    private lateinit var descriptionDialog: DescriptionDialog
+    private lateinit var descriptionDialog: PermissionDescriptionDialog
 
 
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): SpeedFragmentHomeConnectBinding {
@@ -109,7 +109,7 @@ class SpeedConnectFragment : BaseVBFragment<SpeedFragmentHomeConnectBinding>(), 
     private fun initManager() {
         locationManager =
             if (getActivity() == null) null else requireActivity().getSystemService(StringDecoder.decode("", "")) as LocationManager?
-        descriptionDialog = DescriptionDialog(
+        descriptionDialog = PermissionDescriptionDialog(
             requireContext(),
             StringDecoder.decode("", ""),
             StringDecoder.decode("", "")
@@ -121,8 +121,8 @@ class SpeedConnectFragment : BaseVBFragment<SpeedFragmentHomeConnectBinding>(), 
     }
 
     private fun applyLocationPermission() {
-        if (PermissionUtils.hasPermission(StringDecoder.decode("", ""))) {
-            if (PermissionUtils.shouldShowRationale(
+        if (PermissionUtils.checkPermissions(requireContext(), StringDecoder.decode("", ""))) {
+            if (PermissionUtils.canRequestPermission(requireContext(),
                     StringDecoder.decode(
                         "",
                         ""

@@ -16,6 +16,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.bytedance.android.libui.utils.SPUtils
 import com.dorlarex.pro.R
 import com.dorlarex.pro.activity.AntiRubbingNetActivity
 import com.dorlarex.pro.activity.NetworkAccelerationActivity
@@ -26,6 +27,7 @@ import com.phoenix.pluginhelper.NetworkInfoProvider
 import com.phoenix.pluginhelper.StringDecoder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -260,5 +262,18 @@ class SpeedConnectFragmentTest {
             opened(activity.rows()[0].findViewById<View>(R.id.security_detection_layout)!!))
         activity.rows()[1].performClick()
         assertEquals(SignalDetectionActivity::class.java.name, opened(dialogView(R.id.signal_monitoring)))
+    }
+
+    @Test
+    fun withoutPermissionTheTabOffersToAskButNoLongerAsksOnceTheSystemWouldNotPrompt() {
+        // Asked before and no rationale to show: the system would refuse without prompting.
+        // (A first request is made under the hidden permission name "", which the platform rejects.)
+        SPUtils.put(app, "permission_requested_$hidden", true)
+        val activity = launch()
+        assertEquals(View.VISIBLE, activity.view(R.id.open_permissions_layout).visibility)
+        assertEquals(View.GONE, activity.view(R.id.connect_recyclerView).visibility)
+        assertEquals(View.GONE, activity.view(R.id.card_view_top).visibility)
+        activity.view(R.id.open_permissions).performClick()
+        assertNull(shadowOf(activity).lastRequestedPermission)
     }
 }

@@ -7,26 +7,39 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.bytedance.android.utils.SignUtil
+import com.dorlarex.pro.R
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import standin.TranslationServer
 import java.io.File
 import java.io.FileOutputStream
 
 /**
  * The README's start command, not a test of the suite: creates the Application from the manifest,
  * launches the manifest's launcher activity, follows the screens it opens, and prints each one's
- * visible views (class, id, text), with a PNG screenshot in target/screens/.
+ * visible views (class, id, text), with a PNG screenshot in target/screens/. The translation
+ * service's local stand-in runs meanwhile, and the app's translations go to it.
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     @Test
     fun start() {
+        val server = TranslationServer().start()
+        SignUtil.baseUrl = server.baseUrl
+        try {
+            run()
+        } finally {
+            server.shutdown()
+        }
+    }
+
+    private fun run() {
         val app = RuntimeEnvironment.getApplication()
         println("Application: ${app.javaClass.name}")
         val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
@@ -38,6 +51,10 @@ class StartApp {
         var intent: Intent? = main.setClassName(app, launcher.activityInfo.name)
         var screens = 0
         while (intent != null && screens < 6) {
+            if (intent.component == null) {
+                println("\n== Opens a system screen: ${intent.action}")
+                break
+            }
             val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className)
                 .asSubclass(Activity::class.java), intent).setup().get()
             repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) }
@@ -46,6 +63,14 @@ class StartApp {
             val root = activity.window.decorView
             print(root, 0)
             screenshot(root, "screen$screens-${activity.javaClass.simpleName}")
+            // A popup on the screen (the first start's agreement): print it and tap its consent.
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { popup ->
+                println("-- popup:")
+                print(popup.window!!.decorView, 1)
+                screenshot(popup.window!!.decorView, "screen$screens-popup")
+                popup.findViewById<TextView>(R.id.tv_consent)?.let { println("-- taps \"${it.text}\""); it.performClick() }
+                repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) }
+            }
             intent = shadowOf(app).nextStartedActivity
         }
     }

@@ -22,8 +22,8 @@ import java.util.List;
 
 /**
  * The Wi-Fi facade: scans, scan results, the connected network's name, signal, address and
- * neighbours, switching Wi-Fi on, and listeners for the platform's Wi-Fi, connection and location
- * broadcasts. A listener is told the platform's last (sticky) state as soon as it is set.
+ * neighbours, switching Wi-Fi on, and one listener each for the platform's Wi-Fi, connection and
+ * location broadcasts. A Wi-Fi or connection listener is told the last state as soon as it is set.
  */
 public final class NetworkInfoProvider {
     /** How often a started scan is repeated; the platform allows four scans in two minutes. */
@@ -39,9 +39,8 @@ public final class NetworkInfoProvider {
     private final Runnable scanTask = this::startScan;
 
     private StateListener wifiStateListener;
-    private BroadcastReceiver wifiStateReceiver;
-    private BroadcastReceiver connectReceiver;
-    private BroadcastReceiver gpsStateReceiver;
+    private ConnectListener connectListener;
+    private GpsStateListener gpsStateListener;
 
     public interface StateListener {
         void onOpen();
@@ -63,6 +62,18 @@ public final class NetworkInfoProvider {
     private NetworkInfoProvider(Context context) {
         this.context = context.getApplicationContext();
         wifiManager = (WifiManager) this.context.getSystemService(Context.WIFI_SERVICE);
+        IntentFilter filter = new IntentFilter(WifiManager.WIFI_STATE_CHANGED_ACTION);
+        filter.addAction(WifiManager.NETWORK_STATE_CHANGED_ACTION);
+        filter.addAction(LocationManager.PROVIDERS_CHANGED_ACTION);
+        this.context.registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                // The last sticky state goes to each listener when it is set.
+                if (!isInitialStickyBroadcast()) {
+                    dispatch(intent);
+                }
+            }
+        }, filter);
     }
 
     public static synchronized NetworkInfoProvider getInstance() {
@@ -151,55 +162,49 @@ public final class NetworkInfoProvider {
 
     public void setWifiStateListener(StateListener listener) {
         wifiStateListener = listener;
-        wifiStateReceiver = register(wifiStateReceiver, WifiManager.WIFI_STATE_CHANGED_ACTION,
-                intent -> {
-                    int state = intent.getIntExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_UNKNOWN);
-                    if (state == WifiManager.WIFI_STATE_ENABLED) {
-                        listener.onOpen();
-                    } else if (state == WifiManager.WIFI_STATE_DISABLED) {
-                        listener.onClose();
-                    }
-                });
+        dispatch(sticky(WifiManager.WIFI_STATE_CHANGED_ACTION));
     }
 
     public void setConnectListener(ConnectListener listener) {
-        connectReceiver = register(connectReceiver, WifiManager.NETWORK_STATE_CHANGED_ACTION,
-                intent -> {
-                    NetworkInfo info = intent.getParcelableExtra(WifiManager.EXTRA_NETWORK_INFO);
-                    if (info == null) {
-                        return;
-                    }
-                    if (info.isConnected()) {
-                        listener.onConnected();
-                    } else if (info.getState() == NetworkInfo.State.DISCONNECTED) {
-                        listener.onFailed(unquote(info.getExtraInfo()));
-                    }
-                });
+        connectListener = listener;
+        dispatch(sticky(WifiManager.NETWORK_STATE_CHANGED_ACTION));
     }
 
     public void setGpsStateListener(GpsStateListener listener) {
-        LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-        gpsStateReceiver = register(gpsStateReceiver, LocationManager.PROVIDERS_CHANGED_ACTION,
-                intent -> listener.onStateChanged(LocationManagerCompat.isLocationEnabled(locationManager)));
+        gpsStateListener = listener;
     }
 
-    private interface OnBroadcast {
-        void onReceive(Intent intent);
+    /** The platform's last broadcast of a sticky action, null before the first. */
+    private Intent sticky(String action) {
+        return context.registerReceiver(null, new IntentFilter(action));
     }
 
-    /** Replaces old (if any) with a receiver of action; a sticky broadcast reaches it at once. */
-    private BroadcastReceiver register(BroadcastReceiver old, String action, OnBroadcast onBroadcast) {
-        if (old != null) {
-            context.unregisterReceiver(old);
+    private void dispatch(Intent intent) {
+        if (intent == null) {
+            return;
         }
-        BroadcastReceiver receiver = new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                onBroadcast.onReceive(intent);
+        String action = intent.getAction();
+        if (WifiManager.WIFI_STATE_CHANGED_ACTION.equals(action) && wifiStateListener != null) {
+            int state = intent.getIntExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_UNKNOWN);
+            if (state == WifiManager.WIFI_STATE_ENABLED) {
+                wifiStateListener.onOpen();
+            } else if (state == WifiManager.WIFI_STATE_DISABLED) {
+                wifiStateListener.onClose();
             }
-        };
-        context.registerReceiver(receiver, new IntentFilter(action));
-        return receiver;
+        } else if (WifiManager.NETWORK_STATE_CHANGED_ACTION.equals(action) && connectListener != null) {
+            NetworkInfo info = intent.getParcelableExtra(WifiManager.EXTRA_NETWORK_INFO);
+            if (info == null) {
+                return;
+            }
+            if (info.isConnected()) {
+                connectListener.onConnected();
+            } else if (info.getState() == NetworkInfo.State.DISCONNECTED) {
+                connectListener.onFailed(unquote(info.getExtraInfo()));
+            }
+        } else if (LocationManager.PROVIDERS_CHANGED_ACTION.equals(action) && gpsStateListener != null) {
+            LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+            gpsStateListener.onStateChanged(LocationManagerCompat.isLocationEnabled(locationManager));
+        }
     }
 
     private static String unquote(String ssid) {

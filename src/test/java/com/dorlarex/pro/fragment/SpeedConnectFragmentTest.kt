@@ -14,16 +14,16 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.bytedance.android.libui.utils.SPUtils
 import com.dorlarex.pro.R
 import com.dorlarex.pro.activity.AntiRubbingNetActivity
+import com.dorlarex.pro.activity.MainHomeActivity
 import com.dorlarex.pro.activity.NetworkAccelerationActivity
 import com.dorlarex.pro.activity.PhoneCoolsDownActivity
 import com.dorlarex.pro.activity.SecurityDetectionActivity
 import com.dorlarex.pro.activity.SignalDetectionActivity
 import com.phoenix.pluginhelper.NetworkInfoProvider
+import com.phoenix.pluginhelper.PermissionUtils
 import com.phoenix.pluginhelper.StringDecoder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -102,15 +102,13 @@ class SpeedConnectFragmentTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Opens the tab as the first tab of the home, with the location service under its hidden name. */
-    private fun launch(): FragmentActivity {
-        val controller = Robolectric.buildActivity(FragmentActivity::class.java)
+    /** Opens the home, whose first tab is this one, with the location service under its hidden name. */
+    private fun launch(): MainHomeActivity {
+        val controller = Robolectric.buildActivity(MainHomeActivity::class.java)
         var base: Context = controller.get()
         while (base is ContextWrapper) base = base.baseContext
         Shadow.extract<ShadowContextImpl>(base).setSystemService(hidden, location)
         val activity = controller.setup().get()
-        activity.supportFragmentManager.beginTransaction()
-            .add(android.R.id.content, SpeedConnectFragment()).commitNow()
         idle()
         return activity
     }
@@ -148,7 +146,7 @@ class SpeedConnectFragmentTest {
         assertEquals(View.VISIBLE, activity.view(R.id.list_data).visibility)
     }
 
-    private fun readyWithList(): FragmentActivity {
+    private fun readyWithList(): MainHomeActivity {
         shadowOf(app).grantPermissions(hidden)
         sendWifiState(WifiManager.WIFI_STATE_ENABLED)
         connectedTo("Home")
@@ -266,9 +264,10 @@ class SpeedConnectFragmentTest {
 
     @Test
     fun withoutPermissionTheTabOffersToAskButNoLongerAsksOnceTheSystemWouldNotPrompt() {
-        // Asked before and no rationale to show: the system would refuse without prompting.
-        // (A first request is made under the hidden permission name "", which the platform rejects.)
-        SPUtils.put(app, "permission_requested_$hidden", true)
+        // Asked before (a first request names the hidden permission "", which ActivityCompat
+        // rejects) and no rationale to show on the screen before: the system would not prompt.
+        PermissionUtils.canRequestPermission(app, hidden)
+        Robolectric.buildActivity(Activity::class.java).setup()
         val activity = launch()
         assertEquals(View.VISIBLE, activity.view(R.id.open_permissions_layout).visibility)
         assertEquals(View.GONE, activity.view(R.id.connect_recyclerView).visibility)

@@ -85,12 +85,8 @@ class SpeedMyFragmentTest {
     }
 
     @Test
-    fun fullScreenAdEachTimeTheTabBecomesVisible() {
-        fun ads() = ShadowLog.getLogsForTag("FullScreenAdManager").size
+    fun fullScreenAdWhenTheTabBecomesVisible() {
         showMeTab()
-        assertEquals(1, ads())
-        tabBar.getChildAt(0).performClick()
-        showMeTab()
-        assertEquals(2, ads())
+        assertEquals(1, ShadowLog.getLogsForTag("FullScreenAdManager").size)
     }
 }

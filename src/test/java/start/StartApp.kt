@@ -7,14 +7,16 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.bytedance.android.utils.SignUtil
+import com.bytedance.android.utils.SpeechTranslationWebSocketClient
+import com.dorlarex.pro.R
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
-import com.bytedance.android.utils.SignUtil
+import org.robolectric.shadows.ShadowDialog
 import standin.TranslationServer
 import java.io.File
 import java.io.FileOutputStream
@@ -26,12 +28,13 @@ import java.io.FileOutputStream
  * service's local stand-in runs meanwhile, and the app's translations go to it.
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     @Test
     fun start() {
         val server = TranslationServer().start()
         SignUtil.baseUrl = server.baseUrl
+        SpeechTranslationWebSocketClient.signEndpointUrl = server.signUrl
+        SpeechTranslationWebSocketClient.wsBaseUrl = server.speechUrl
         try {
             run()
         } finally {
@@ -51,6 +54,10 @@ class StartApp {
         var intent: Intent? = main.setClassName(app, launcher.activityInfo.name)
         var screens = 0
         while (intent != null && screens < 6) {
+            if (intent.component == null) {
+                println("\n== Opens a system screen: ${intent.action}")
+                break
+            }
             val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className)
                 .asSubclass(Activity::class.java), intent).setup().get()
             repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) }
@@ -59,6 +66,14 @@ class StartApp {
             val root = activity.window.decorView
             print(root, 0)
             screenshot(root, "screen$screens-${activity.javaClass.simpleName}")
+            // A popup on the screen (the first start's agreement): print it and tap its consent.
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { popup ->
+                println("-- popup:")
+                print(popup.window!!.decorView, 1)
+                screenshot(popup.window!!.decorView, "screen$screens-popup")
+                popup.findViewById<TextView>(R.id.tv_consent)?.let { println("-- taps \"${it.text}\""); it.performClick() }
+                repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) }
+            }
             intent = shadowOf(app).nextStartedActivity
         }
     }

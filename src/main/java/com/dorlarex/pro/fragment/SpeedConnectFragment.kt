@@ -28,7 +28,7 @@ import com.phoenix.pluginhelper.AdLoader
 import com.phoenix.pluginhelper.AdShower
 import com.phoenix.pluginhelper.ConnectingDialog
 import com.phoenix.pluginhelper.CollectionUtils
-import com.phoenix.pluginhelper.DescriptionDialog
+import com.phoenix.pluginhelper.PermissionDescriptionDialog
 import com.phoenix.pluginhelper.InterstitialAdManager
 import com.phoenix.pluginhelper.NetworkInfoProvider
 import com.phoenix.pluginhelper.OptionsDialog
@@ -57,7 +57,7 @@ class SpeedConnectFragment : BaseVBFragment<SpeedFragmentHomeConnectBinding>(), 
     private val PERMISSION_REQUEST_CODE = 100
     private var isCreate = false
     var permissionsFrequency: Int = 0
-    private lateinit var descriptionDialog: DescriptionDialog
+    private lateinit var descriptionDialog: PermissionDescriptionDialog
 
 
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): SpeedFragmentHomeConnectBinding {
@@ -94,7 +94,7 @@ class SpeedConnectFragment : BaseVBFragment<SpeedFragmentHomeConnectBinding>(), 
             var g1 = PrefsStore.getInt(StringDecoder.decode("", ""))
             if (permissionsFrequency >= 2 || g1 >= 2) {
                 PrefsStore.putInt(StringDecoder.decode("", ""), g1)
-                ToastUtils.S(StringDecoder.decode("", ""))
+                ToastUtils.showShort(StringDecoder.decode("", ""))
             } else {
                 applyLocationPermission()
             }
@@ -109,7 +109,7 @@ class SpeedConnectFragment : BaseVBFragment<SpeedFragmentHomeConnectBinding>(), 
     private fun initManager() {
         locationManager =
             if (getActivity() == null) null else requireActivity().getSystemService(StringDecoder.decode("", "")) as LocationManager?
-        descriptionDialog = DescriptionDialog(
+        descriptionDialog = PermissionDescriptionDialog(
             requireContext(),
             StringDecoder.decode("", ""),
             StringDecoder.decode("", "")
@@ -135,7 +135,7 @@ class SpeedConnectFragment : BaseVBFragment<SpeedFragmentHomeConnectBinding>(), 
                 )
                 descriptionDialog.show()
             } else {
-                ToastUtils.S(StringDecoder.decode("", ""))
+                ToastUtils.showShort(StringDecoder.decode("", ""))
             }
         }
     }

@@ -53,13 +53,13 @@ class AssistantFragment : AppBaseFragment<FragmentHomeAssistantBinding>() {
         if (!checkSelfPermission(cameraPermission)) {
             // 使用自定义弹窗提示应用获取
             if (appOpsPermissionDialog == null || appOpsPermissionDialog?.isShowing == false) {
-                // The system request is launched only from the dialog's onCleared callback, so the
+                // The system request is launched only from the dialog's onConfirm callback, so the
                 // rationale dialog always comes before the prompt.
                 appOpsPermissionDialog = AppOpsPermissionDialog(
                     context = requireActivity(),
                     title = "权限获取”",
-                    message = "需要授予相机权限，才能正常使用拍照翻译功能",
-                    onCleared = { requestPermissionLauncher.launch(cameraPermission) }
+                    description = "需要授予相机权限，才能正常使用拍照翻译功能",
+                    onConfirm = { requestPermissionLauncher.launch(cameraPermission) }
                 )
                 appOpsPermissionDialog?.show()
             }
@@ -86,8 +86,8 @@ class AssistantFragment : AppBaseFragment<FragmentHomeAssistantBinding>() {
                 appOpsPermissionDialog = AppOpsPermissionDialog(
                     context = requireActivity(),
                     title = "权限获取”",
-                    message = "需要授予录音权限，才能使用语音翻译功能",
-                    onCleared = { permissionLauncher.launch(recordAudioPermissionStr) })
+                    description = "需要授予录音权限，才能使用语音翻译功能",
+                    onConfirm = { permissionLauncher.launch(recordAudioPermissionStr) })
                 appOpsPermissionDialog?.show()
             }
             return

@@ -1,7 +1,9 @@
 package com.bytedance.android.activity
 
 import android.Manifest
+import android.app.Activity
 import android.app.AppOpsManager
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.drawable.BitmapDrawable
 import android.os.Build
@@ -15,7 +17,6 @@ import com.bytedance.android.libui.utils.SPUtils
 import com.bytedance.android.utils.SignUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -81,7 +82,8 @@ class CameraActivityTest {
         app.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)!!.use {
             assertEquals(1, it.count)
             it.moveToFirst()
-            assertTrue(it.getString(it.getColumnIndexOrThrow(MediaStore.Images.Media.DISPLAY_NAME)).matches(Regex("photo_\\d{8}_\\d{6}\\.jpg")))
+            val name = it.getString(it.getColumnIndexOrThrow(MediaStore.Images.Media.DISPLAY_NAME))
+            assertTrue(name.matches(Regex("photo_\\d{8}_\\d{6}\\.jpg")))
         }
         val photo = shownBitmap(activity)
         // The camera's picture, cut by CameraX to the preview's aspect ratio.
@@ -113,8 +115,9 @@ class CameraActivityTest {
     @Test
     fun albumAsksForAllFilesAccessAndOpensOnceGranted() {
         ShadowEnvironment.addExternalDir("external")
-        shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
-            app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_DEFAULT)
+        shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(
+            AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_DEFAULT
+        )
         val activity = openCamera()
         activity.binding.openPhotoAlbum.performClick()
         val dialog = ShadowDialog.getLatestDialog()
@@ -142,11 +145,18 @@ class CameraActivityTest {
         ShadowDialog.reset()
         activity.binding.openPhotoAlbum.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm_button)!!.performClick()
-        val request = shadowOf(activity).lastRequestedPermission
-        assertEquals(listOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE), request.requestedPermissions.toList())
-        request.requestedPermissions.forEach { shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(it, askAgain) }
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        val prompt = shadowOf(activity).nextStartedActivity
+        val names = prompt.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!
+        assertEquals(
+            listOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE), names.toList()
+        )
+        names.forEach { shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(it, askAgain) }
+        shadowOf(activity).receiveResult(
+            prompt, Activity.RESULT_OK, Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(names.size) { PackageManager.PERMISSION_DENIED })
+        )
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 
     @Test

@@ -1,11 +1,13 @@
 package com.bytedance.android.libui.ui.activity
 
+import android.content.Intent
 import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.view.View
 import android.widget.RadioGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import com.bytedance.android.fragment.AssistantFragment
 import com.bytedance.android.fragment.AuditMyFragment
 import com.bytedance.android.fragment.ConnectFragment
 import com.bytedance.android.fragment.ToolFragment
@@ -101,5 +103,15 @@ class AuditMainActivityTest {
         } finally {
             HomeConst.UI_TAB_STYLE = style
         }
+    }
+
+    @Test
+    fun newIntentWithTabFlagOneSelectsTheAssistantTab() {
+        val controller = Robolectric.buildActivity(AuditMainActivity::class.java).setup()
+        controller.newIntent(Intent().putExtra(HomeConst.HOME_TAB_FLAG, 1))
+        shadowOf(Looper.getMainLooper()).idle()
+        val home = controller.get()
+        assertTrue(home.supportFragmentManager.fragments.single { it.isVisible } is AssistantFragment)
+        assertEquals(R.id.rb_assistant, home.findViewById<RadioGroup>(R.id.radioGroup)!!.checkedRadioButtonId)
     }
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.blankj.utilcode.util.k;
+import com.blankj.utilcode.util.ThreadUtils;
 import com.dorlarex.pro.R;
 import com.dorlarex.pro.base.BaseActivity;
 import com.phoenix.pluginhelper.DialogManager;
@@ -90,7 +90,7 @@ public class AntiRubbingNetActivity extends BaseActivity {
 
             @Override
             public void onAdError() {
-                k.t0(() -> {
+                ThreadUtils.runOnUiThreadDelayed(() -> {
                        startResultPage();
                 }, 3000);
             }
@@ -100,6 +100,7 @@ public class AntiRubbingNetActivity extends BaseActivity {
     public void startResultPage() {
         Intent intent = new Intent(this, ResultsPageActivity.class);
         intent.putExtra(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        intent.putExtra(ResultsPageActivity.ANTI_RUBBING_NET_QUANTITY, wifiConnectDevice);
         startActivity(intent);
         finish();
     }

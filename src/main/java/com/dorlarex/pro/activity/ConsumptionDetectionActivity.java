@@ -19,11 +19,11 @@ import com.dorlarex.pro.R;
 import com.dorlarex.pro.adapter.ConsumptionAdapter;
 import com.dorlarex.pro.base.BaseActivity;
 import com.dorlarex.pro.bean.AppInfo;
-import com.phoenix.pluginhelper.AppListProvider;
 import com.phoenix.pluginhelper.CollectionUtils;
+import com.phoenix.pluginhelper.DeviceInfoHelper;
 import com.phoenix.pluginhelper.FullScreenAdManager;
 import com.phoenix.pluginhelper.PrefsStore;
-import com.phoenix.pluginhelper.SafeClickListener;
+import com.phoenix.pluginhelper.SingleClickListener;
 import com.phoenix.pluginhelper.StringDecoder;
 import com.phoenix.pluginhelper.ThreadHelper;
 
@@ -56,7 +56,7 @@ public class ConsumptionDetectionActivity extends BaseActivity {
         if (appInfoList == null || CollectionUtils.isEmpty(appInfoList)) {
             ThreadHelper.runInBackground(() -> {
                 appInfoList = new ArrayList<>();
-                List<AppInfo> apps = AppListProvider.getInstalledApps(this);
+                List<AppInfo> apps = DeviceInfoHelper.getInstalledApps(this);
                 if (apps.size() != 0) {
                     for (int i = 0; i < 7; i++) {
                         int num = getNum(i, apps.size());
@@ -110,10 +110,10 @@ public class ConsumptionDetectionActivity extends BaseActivity {
         description.setText(StringDecoder.decode("", ""));
         coolDown.setText(StringDecoder.decode("", ""));
 
-        coolDown.setOnClickListener(new SafeClickListener() {
+        coolDown.setOnClickListener(new SingleClickListener() {
 
             @Override
-            public void onSafeClick(View view) {
+            public void onSingleClick(View view) {
                 isAuditing();
             }
         });

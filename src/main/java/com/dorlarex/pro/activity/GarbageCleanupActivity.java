@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.blankj.utilcode.util.k;
+import com.blankj.utilcode.util.ThreadUtils;
 import com.dorlarex.pro.R;
 import com.dorlarex.pro.base.BaseActivity;
 import com.phoenix.pluginhelper.FullScreenAdManager;
@@ -120,7 +120,7 @@ public class GarbageCleanupActivity extends BaseActivity {
         FullScreenAdManager.getInstance().show(GarbageCleanupActivity.this, new FullScreenAdManager.FullScreenAdListener() {
             @Override
             public void onComplete() {
-                k.t0(this::showResultPage, 3000);
+                ThreadUtils.runOnUiThreadDelayed(this::showResultPage, 3000);
             }
 
             private void showResultPage() {

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import com.bytedance.android.wz.app.App
 import com.dorlarex.pro.R
 import com.dorlarex.pro.base.BaseActivity
+import com.dorlarex.pro.fragment.SpeedAssistantFragment
 
 /** The normal-mode home: the tabs of com.dorlarex.pro.fragment, one shown at a time. */
 class MainHomeActivity : BaseActivity() {
@@ -29,6 +30,7 @@ class MainHomeActivity : BaseActivity() {
      * `tab(R.string.home_tab_connect, ::SpeedConnectFragment, SpeedConnectFragment::setUserPageVisible),`
      */
     private val tabs: List<Tab> = listOf(
+        tab(R.string.home_tab_tools, ::SpeedAssistantFragment) {},
     )
 
     private var current = -1

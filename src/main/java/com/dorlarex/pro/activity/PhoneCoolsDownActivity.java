@@ -14,16 +14,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.dorlarex.pro.R;
-import com.dorlarex.pro.adapter.PhoneCoolsAdapter;
+import com.dorlarex.pro.adapter.ConsumptionAdapter;
 import com.dorlarex.pro.base.BaseActivity;
 import com.dorlarex.pro.bean.AppInfo;
 import com.phoenix.pluginhelper.DeviceInfoHelper;
 import com.phoenix.pluginhelper.FullScreenAdManager;
-import com.phoenix.pluginhelper.ListUtils;
+import com.phoenix.pluginhelper.CollectionUtils;
 import com.phoenix.pluginhelper.PrefsStore;
 import com.phoenix.pluginhelper.SingleClickListener;
 import com.phoenix.pluginhelper.StringDecoder;
-import com.phoenix.pluginhelper.TaskExecutor;
+import com.phoenix.pluginhelper.ThreadHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,8 +39,8 @@ public class PhoneCoolsDownActivity extends BaseActivity {
         TextView textValue = findViewById(R.id.text_value);
         textValue.setText(endNum + StringDecoder.decode("", ""));
 
-        if (null == appInfoList || ListUtils.isEmpty(appInfoList)) {
-            TaskExecutor.execute(() -> {
+        if (null == appInfoList || CollectionUtils.isEmpty(appInfoList)) {
+            ThreadHelper.runInBackground(() -> {
                 List<AppInfo> allApp = DeviceInfoHelper.getInstalledApps(PhoneCoolsDownActivity.this);
                 if (allApp.size() == 0) {
                     return;
@@ -90,7 +90,7 @@ public class PhoneCoolsDownActivity extends BaseActivity {
 
         RecyclerView root = findViewById(R.id.cools_recyclerView);
         root.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
-        PhoneCoolsAdapter adapter = new PhoneCoolsAdapter(PhoneCoolsDownActivity.this);
+        ConsumptionAdapter adapter = new ConsumptionAdapter(PhoneCoolsDownActivity.this);
         root.setAdapter(adapter);
 
         getAppList(null);
@@ -127,7 +127,7 @@ public class PhoneCoolsDownActivity extends BaseActivity {
 
             }
 
-            private void bindAppList(PhoneCoolsAdapter adapter) {
+            private void bindAppList(ConsumptionAdapter adapter) {
                 adapter.setAppInfoList(appInfoList);
             }
 
@@ -153,7 +153,7 @@ public class PhoneCoolsDownActivity extends BaseActivity {
         FullScreenAdManager.getInstance().show(PhoneCoolsDownActivity.this, new FullScreenAdManager.FullScreenAdListener() {
             @Override
             public void onComplete() {
-                TaskExecutor.postDelayed(this::showResultPage, 3000);
+                ThreadHelper.runDelayed(this::showResultPage, 3000);
             }
 
             private void showResultPage() {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.blankj.utilcode.util.k;
+import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.dorlarex.pro.R;
 import com.dorlarex.pro.base.BaseActivity;
@@ -90,7 +90,7 @@ public class ResultsPageActivity extends BaseActivity {
 
                 @Override
                 public void onShown() {
-                    k.t0(() -> finishAfterDelay(), 3000);
+                    ThreadUtils.runOnUiThreadDelayed(() -> finishAfterDelay(), 3000);
                 }
 
                 private void finishAfterDelay() {

@@ -17,12 +17,12 @@ import com.dorlarex.pro.base.BaseFragment
 import com.phoenix.pluginhelper.AdLoader
 import com.phoenix.pluginhelper.AdShower
 import com.phoenix.pluginhelper.InterstitialAdManager
-import com.phoenix.pluginhelper.StringDecryptor
+import com.phoenix.pluginhelper.StringDecoder
 
 class SpeedAssistantFragment : BaseFragment() {
 
     companion object {
-        private val TAG = StringDecryptor.decrypt("", "")
+        private val TAG = StringDecoder.decode("", "")
     }
 
     override fun getLayoutID(): Int = R.layout.speed_fragment_home_assistant
@@ -32,21 +32,21 @@ class SpeedAssistantFragment : BaseFragment() {
         val ttFeedAd = AdLoader.getInstance().getFeedAd(requireActivity())
         AdShower.getInstance().showFeedAd(requireActivity(), adContainer, ttFeedAd)
 
-        contentView.findViewById<CardView>(R.id.assistant_online_acceleration_layout)
+        contentView.findViewById<CardView>(R.id.assistant_online_acceleration_layout)!!
             .setOnClickListener(this)
-        contentView.findViewById<CardView>(R.id.assistant_power_consumption_layout)
+        contentView.findViewById<CardView>(R.id.assistant_power_consumption_layout)!!
             .setOnClickListener(this)
-        contentView.findViewById<CardView>(R.id.assistant_security_detection_layout)
+        contentView.findViewById<CardView>(R.id.assistant_security_detection_layout)!!
             .setOnClickListener(this)
-        contentView.findViewById<CardView>(R.id.assistant_garbage_cleanup_layout)
+        contentView.findViewById<CardView>(R.id.assistant_garbage_cleanup_layout)!!
             .setOnClickListener(this)
-        contentView.findViewById<CardView>(R.id.assistant_anti_rubbing_net_layout)
+        contentView.findViewById<CardView>(R.id.assistant_anti_rubbing_net_layout)!!
             .setOnClickListener(this)
-        contentView.findViewById<CardView>(R.id.assistant_phone_acceleration_layout)
+        contentView.findViewById<CardView>(R.id.assistant_phone_acceleration_layout)!!
             .setOnClickListener(this)
-        contentView.findViewById<CardView>(R.id.assistant_phone_cools_down_layout)
+        contentView.findViewById<CardView>(R.id.assistant_phone_cools_down_layout)!!
             .setOnClickListener(this)
-        contentView.findViewById<CardView>(R.id.assistant_signal_detection_layout)
+        contentView.findViewById<CardView>(R.id.assistant_signal_detection_layout)!!
             .setOnClickListener(this)
     }
 

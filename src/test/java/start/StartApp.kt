@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.bytedance.android.utils.SignUtil
+import com.bytedance.android.utils.SpeechTranslationWebSocketClient
 import com.dorlarex.pro.R
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +16,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import standin.TranslationServer
 import java.io.File
@@ -28,12 +28,13 @@ import java.io.FileOutputStream
  * service's local stand-in runs meanwhile, and the app's translations go to it.
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     @Test
     fun start() {
         val server = TranslationServer().start()
         SignUtil.baseUrl = server.baseUrl
+        SpeechTranslationWebSocketClient.signEndpointUrl = server.signUrl
+        SpeechTranslationWebSocketClient.wsBaseUrl = server.speechUrl
         try {
             run()
         } finally {

@@ -8,6 +8,7 @@ import com.bytedance.android.wz.app.App
 import com.dorlarex.pro.R
 import com.dorlarex.pro.base.BaseActivity
 import com.dorlarex.pro.fragment.SpeedAssistantFragment
+import com.dorlarex.pro.fragment.SpeedConnectFragment
 
 /** The normal-mode home: the tabs of com.dorlarex.pro.fragment, one shown at a time. */
 class MainHomeActivity : BaseActivity() {
@@ -30,6 +31,7 @@ class MainHomeActivity : BaseActivity() {
      * `tab(R.string.home_tab_connect, ::SpeedConnectFragment, SpeedConnectFragment::setUserPageVisible),`
      */
     private val tabs: List<Tab> = listOf(
+        tab(R.string.home_tab_connect, ::SpeedConnectFragment, SpeedConnectFragment::setUserPageVisible),
         tab(R.string.home_tab_tools, ::SpeedAssistantFragment) {},
     )
 

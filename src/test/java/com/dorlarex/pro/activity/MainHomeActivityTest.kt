@@ -1,9 +1,12 @@
 package com.dorlarex.pro.activity
 
+import android.app.Activity
 import android.content.Intent
 import com.dorlarex.pro.event.RxBus
 import com.dorlarex.pro.webview.WebViewActivity
+import com.phoenix.pluginhelper.PermissionUtils
 import com.phoenix.pluginhelper.SplashFinishedEvent
+import com.phoenix.pluginhelper.StringDecoder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -23,6 +26,10 @@ class MainHomeActivityTest {
     @Before
     fun reset() {
         MainHomeActivity.interceptSplashAd = false
+        // The Wi-Fi tab's first request names its hidden location permission (""), which
+        // ActivityCompat rejects: the home starts as after that request, from another screen.
+        PermissionUtils.canRequestPermission(RuntimeEnvironment.getApplication(), StringDecoder.decode("", ""))
+        Robolectric.buildActivity(Activity::class.java).setup()
     }
 
     @Test

@@ -18,6 +18,8 @@ import com.dorlarex.pro.R
 import com.dorlarex.pro.view.InstrumentView
 import com.phoenix.pluginhelper.CacheManager
 import com.phoenix.pluginhelper.NetworkInfoProvider
+import com.phoenix.pluginhelper.PermissionUtils
+import com.phoenix.pluginhelper.StringDecoder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -60,6 +62,9 @@ class ToolsTest {
 
     /** Opens the home, its tools tab and the card, and starts the tool the card opens. */
     private fun <T : Activity> openTool(card: Int, tool: Class<T>): T {
+        // As in MainHomeActivityTest: the Wi-Fi tab's hidden permission ("") is taken as asked already.
+        PermissionUtils.canRequestPermission(app, StringDecoder.decode("", ""))
+        Robolectric.buildActivity(Activity::class.java).setup()
         val home = Robolectric.buildActivity(MainHomeActivity::class.java).setup().get()
         val tabBar = home.view<LinearLayout>(R.id.home_tab_bar)
         (0 until tabBar.childCount).map { tabBar.getChildAt(it) as TextView }

@@ -9,6 +9,7 @@ import com.dorlarex.pro.R
 import com.dorlarex.pro.base.BaseActivity
 import com.dorlarex.pro.fragment.SpeedAssistantFragment
 import com.dorlarex.pro.fragment.SpeedConnectFragment
+import com.dorlarex.pro.fragment.SpeedMyFragment
 
 /** The normal-mode home: the tabs of com.dorlarex.pro.fragment, one shown at a time. */
 class MainHomeActivity : BaseActivity() {
@@ -33,6 +34,7 @@ class MainHomeActivity : BaseActivity() {
     private val tabs: List<Tab> = listOf(
         tab(R.string.home_tab_connect, ::SpeedConnectFragment, SpeedConnectFragment::setUserPageVisible),
         tab(R.string.home_tab_tools, ::SpeedAssistantFragment) {},
+        tab(R.string.home_tab_me, ::SpeedMyFragment, SpeedMyFragment::setUserPageVisible),
     )
 
     private var current = -1

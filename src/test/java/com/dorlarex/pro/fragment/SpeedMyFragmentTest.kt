@@ -95,8 +95,10 @@ class SpeedMyFragmentTest {
     }
 
     @Test
-    fun fullScreenAdWhenTheTabBecomesVisible() {
+    fun fullScreenAdEachTimeTheTabBecomesVisible() {
         showMeTab()
-        assertEquals(1, ShadowLog.getLogsForTag("FullScreenAdManager").size)
+        tabBar.getChildAt(0).performClick()
+        showMeTab()
+        assertEquals(2, ShadowLog.getLogsForTag("FullScreenAdManager").size)
     }
 }

@@ -1,5 +1,6 @@
 package com.dorlarex.pro.fragment
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
@@ -13,7 +14,9 @@ import com.dorlarex.pro.activity.SpeedAboutUsActivity
 import com.dorlarex.pro.activity.SpeedCancelAccountActivity
 import com.dorlarex.pro.activity.SpeedHelpAndFeedbackActivity
 import com.dorlarex.pro.webview.WebViewActivity
+import com.phoenix.pluginhelper.PermissionUtils
 import com.phoenix.pluginhelper.PrefsStore
+import com.phoenix.pluginhelper.StringDecoder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,6 +31,13 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class SpeedMyFragmentTest {
     private val app = RuntimeEnvironment.getApplication()
+
+    init {
+        // As in MainHomeActivityTest: the Wi-Fi tab's hidden permission ("") is taken as asked already.
+        PermissionUtils.canRequestPermission(app, StringDecoder.decode("", ""))
+        Robolectric.buildActivity(Activity::class.java).setup()
+    }
+
     private val home = Robolectric.buildActivity(MainHomeActivity::class.java).setup().get()
     private val tabBar = home.findViewById<LinearLayout>(R.id.home_tab_bar)!!
 
@@ -85,8 +95,10 @@ class SpeedMyFragmentTest {
     }
 
     @Test
-    fun fullScreenAdWhenTheTabBecomesVisible() {
+    fun fullScreenAdEachTimeTheTabBecomesVisible() {
         showMeTab()
-        assertEquals(1, ShadowLog.getLogsForTag("FullScreenAdManager").size)
+        tabBar.getChildAt(0).performClick()
+        showMeTab()
+        assertEquals(2, ShadowLog.getLogsForTag("FullScreenAdManager").size)
     }
 }

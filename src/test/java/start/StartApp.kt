@@ -12,7 +12,11 @@ import com.bytedance.android.utils.SpeechTranslationWebSocketClient
 import com.dorlarex.pro.R
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.content.pm.PackageManager
+import android.provider.Settings
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowSettings
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -51,15 +55,35 @@ class StartApp {
             println("The manifest names no launcher activity.")
             return
         }
-        var intent: Intent? = main.setClassName(app, launcher.activityInfo.name)
+        try {
+            follow(app, main.setClassName(app, launcher.activityInfo.name))
+        } catch (e: RuntimeException) {
+            println("-- the app stops: $e")
+        }
+    }
+
+    private fun follow(app: android.app.Application, first: Intent) {
+        var intent: Intent? = first
         var screens = 0
+        var last: ActivityController<out Activity>? = null
         while (intent != null && screens < 6) {
             if (intent.component == null) {
                 println("\n== Opens a system screen: ${intent.action}")
-                break
+                if (intent.action != Settings.ACTION_MANAGE_OVERLAY_PERMISSION || last == null) break
+                // As a person would there: allow drawing over other apps, grant the manifest's
+                // permissions, and come back.
+                println("-- allows it and returns")
+                ShadowSettings.setCanDrawOverlays(true)
+                shadowOf(app).grantPermissions(*app.packageManager.getPackageInfo(app.packageName,
+                    PackageManager.GET_PERMISSIONS).requestedPermissions.orEmpty())
+                last.pause().resume()
+                repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) }
+                intent = shadowOf(app).nextStartedActivity
+                continue
             }
-            val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className)
-                .asSubclass(Activity::class.java), intent).setup().get()
+            last = Robolectric.buildActivity(Class.forName(intent.component!!.className)
+                .asSubclass(Activity::class.java), intent).setup()
+            val activity = last.get()
             repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) }
             screens++
             println("\n== Screen $screens: ${activity.javaClass.name}")

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import com.bytedance.android.wz.app.App
 import com.dorlarex.pro.R
 import com.dorlarex.pro.base.BaseActivity
+import com.dorlarex.pro.base.BaseVBFragment
 import com.dorlarex.pro.fragment.SpeedAssistantFragment
 import com.dorlarex.pro.fragment.SpeedConnectFragment
 import com.dorlarex.pro.fragment.SpeedMyFragment
@@ -20,21 +21,14 @@ class MainHomeActivity : BaseActivity() {
         var interceptSplashAd = false
     }
 
-    /** A tab: its label, its fragment, and what the fragment is told when it becomes visible. */
-    private class Tab(val label: Int, val create: () -> Fragment, val onVisible: (Fragment) -> Unit)
+    /** A tab: its label and its fragment. */
+    private class Tab(val label: Int, val create: () -> Fragment)
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <F : Fragment> tab(label: Int, create: () -> F, onVisible: (F) -> Unit) =
-        Tab(label, create) { onVisible(it as F) }
-
-    /**
-     * The tabs in order (Wi-Fi connect, tools, me), each listed once its fragment is built, e.g.
-     * `tab(R.string.home_tab_connect, ::SpeedConnectFragment, SpeedConnectFragment::setUserPageVisible),`
-     */
-    private val tabs: List<Tab> = listOf(
-        tab(R.string.home_tab_connect, ::SpeedConnectFragment, SpeedConnectFragment::setUserPageVisible),
-        tab(R.string.home_tab_tools, ::SpeedAssistantFragment) {},
-        tab(R.string.home_tab_me, ::SpeedMyFragment, SpeedMyFragment::setUserPageVisible),
+    /** The tabs in order: Wi-Fi connect, tools, me. */
+    private val tabs = listOf(
+        Tab(R.string.home_tab_connect, ::SpeedConnectFragment),
+        Tab(R.string.home_tab_tools, ::SpeedAssistantFragment),
+        Tab(R.string.home_tab_me, ::SpeedMyFragment),
     )
 
     private var current = -1
@@ -50,7 +44,7 @@ class MainHomeActivity : BaseActivity() {
             button.setOnClickListener { showTab(index) }
             tabBar.addView(button)
         }
-        if (tabs.isNotEmpty()) showTab(0)
+        showTab(0)
     }
 
     private fun showTab(index: Int) {
@@ -64,7 +58,8 @@ class MainHomeActivity : BaseActivity() {
         current = index
         val tabBar = findViewById<LinearLayout>(R.id.home_tab_bar)!!
         for (i in 0 until tabBar.childCount) tabBar.getChildAt(i).isSelected = i == index
-        tabs[index].onVisible(fragment)
+        // The pages with a view binding are told each time they come into view.
+        (fragment as? BaseVBFragment<*>)?.setUserPageVisible()
     }
 
     override fun onStop() {

@@ -18,9 +18,6 @@ object SPUtils {
     fun getInt(context: Context, key: String, defValue: Int = 0): Int = prefs(context).getInt(key, defValue)
 
     @JvmStatic
-    fun getLong(context: Context, key: String, defValue: Long = 0L): Long = prefs(context).getLong(key, defValue)
-
-    @JvmStatic
     fun getString(context: Context, key: String, defValue: String = ""): String =
         prefs(context).getString(key, defValue) ?: defValue
 

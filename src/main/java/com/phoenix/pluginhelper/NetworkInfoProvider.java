@@ -119,16 +119,8 @@ public final class NetworkInfoProvider {
     }
 
     /** The connected network's name without the platform's quotes ("<unknown ssid>" when none). */
-    public String getConnectedSsid() {
-        return unquote(wifiManager.getConnectionInfo().getSSID());
-    }
-
-    public String getDeviceName() {
-        return getConnectedSsid();
-    }
-
     public String getConnectedDeviceName() {
-        return getConnectedSsid();
+        return unquote(wifiManager.getConnectionInfo().getSSID());
     }
 
     public int getRssi() {

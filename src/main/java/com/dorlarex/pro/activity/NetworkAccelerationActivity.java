@@ -35,8 +35,8 @@ public class NetworkAccelerationActivity extends BaseActivity {
 
 
         TextView deviceName = findViewById(R.id.device_name);
-        if (!TextUtils.equals(StringDecoder.decode("", ""), NetworkInfoProvider.getInstance().getDeviceName())) {
-            deviceName.setText(NetworkInfoProvider.getInstance().getDeviceName());
+        if (!TextUtils.equals(StringDecoder.decode("", ""), NetworkInfoProvider.getInstance().getConnectedDeviceName())) {
+            deviceName.setText(NetworkInfoProvider.getInstance().getConnectedDeviceName());
             deviceName.setVisibility(View.VISIBLE);
         } else {
             deviceName.setVisibility(View.INVISIBLE);

@@ -121,8 +121,8 @@ public class ResultsPageActivity extends BaseActivity {
                 result_title.setText(StringDecoder.decode("", ""));
                 result_num.setText(String.valueOf(getNum(0, 60)));
                 result_description.setVisibility(View.VISIBLE);
-                if (!TextUtils.equals(StringDecoder.decode("", ""), NetworkInfoProvider.getInstance().getDeviceName())) {
-                    device_name.setText(NetworkInfoProvider.getInstance().getDeviceName());
+                if (!TextUtils.equals(StringDecoder.decode("", ""), NetworkInfoProvider.getInstance().getConnectedDeviceName())) {
+                    device_name.setText(NetworkInfoProvider.getInstance().getConnectedDeviceName());
                     device_name.setVisibility(View.VISIBLE);
                 } else {
                     device_name.setVisibility(View.GONE);

@@ -33,8 +33,8 @@ public class SecurityDetectionActivity extends BaseActivity {
 
         TextView device_name = findViewById(R.id.device_name);
         TextView ip_address = findViewById(R.id.ip_address);
-        if (!TextUtils.equals(StringDecoder.decode("", ""), NetworkInfoProvider.getInstance().getDeviceName())) {
-            device_name.setText(NetworkInfoProvider.getInstance().getDeviceName());
+        if (!TextUtils.equals(StringDecoder.decode("", ""), NetworkInfoProvider.getInstance().getConnectedDeviceName())) {
+            device_name.setText(NetworkInfoProvider.getInstance().getConnectedDeviceName());
             device_name.setVisibility(View.VISIBLE);
         } else {
             device_name.setVisibility(View.INVISIBLE);

@@ -61,9 +61,9 @@ public class SignalDetectionActivity extends BaseActivity {
         description.setText(StringDecoder.decode("", ""));
         description2.setVisibility(View.GONE);
         toConnect.setVisibility(View.GONE);
-        if (!TextUtils.equals(StringDecoder.decode("", ""), NetworkInfoProvider.getInstance().getDeviceName())) {
+        if (!TextUtils.equals(StringDecoder.decode("", ""), NetworkInfoProvider.getInstance().getConnectedDeviceName())) {
             text.setText(StringDecoder.decode("", ""));
-            device_name.setText(NetworkInfoProvider.getInstance().getDeviceName());
+            device_name.setText(NetworkInfoProvider.getInstance().getConnectedDeviceName());
             device_name.setVisibility(View.VISIBLE);
             int signalInfo = NetworkInfoProvider.getInstance().getRssi();
             int i;

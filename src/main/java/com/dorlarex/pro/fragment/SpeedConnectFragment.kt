@@ -326,9 +326,9 @@ class SpeedConnectFragment : BaseVBFragment<SpeedFragmentHomeConnectBinding>(), 
                 val mNetworkLatency = wifiInfo.linkSpeed
                 if (!TextUtils.equals(
                         StringDecoder.decode("", ""),
-                        NetworkInfoProvider.getInstance().connectedSsid
+                        NetworkInfoProvider.getInstance().connectedDeviceName
                     )
-                ) binding.deviceName.text = NetworkInfoProvider.getInstance().connectedSsid
+                ) binding.deviceName.text = NetworkInfoProvider.getInstance().connectedDeviceName
                 binding.NetworkLatencyNum.text = "" + mNetworkLatency
                 binding.connectTransferRateNum.text = "" + wifiInfo.frequency
                 connectWifiAdapter.moveItemToFirst(

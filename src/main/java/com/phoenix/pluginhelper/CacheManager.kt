@@ -18,12 +18,9 @@ object CacheManager {
 
     /** Deletes everything inside the cache folders; the folders stay. */
     @JvmStatic
-    fun clearCache(context: Context) {
+    fun clearAllCache(context: Context) {
         cacheDirs(context).forEach { dir -> dir.listFiles()?.forEach { it.deleteRecursively() } }
     }
-
-    @JvmStatic
-    fun clearAllCache(context: Context) = clearCache(context)
 
     private fun cacheDirs(context: Context): List<File> = listOfNotNull(context.cacheDir, context.externalCacheDir)
 

@@ -21,7 +21,7 @@ public class SpeedCancelAccountActivity extends BaseActivity {
             if (CacheManager.getCacheSize(this).equals(StringDecoder.decode("", "")) && clean.getText().equals(StringDecoder.decode("", ""))) {
                 return;
             }
-            CacheManager.clearCache(this);
+            CacheManager.clearAllCache(this);
         } catch (Exception e) {
             e.printStackTrace();
         }

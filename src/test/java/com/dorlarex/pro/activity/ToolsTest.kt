@@ -161,7 +161,7 @@ class ToolsTest {
     @Test
     fun junkSizesAboveOneMegabyteKeepFewerDecimalsAsTheyGrow() {
         for ((kilobytes, pattern) in listOf(1536L to "\\d+\\.\\d\\d", 20 * 1024L + 300 to "\\d+\\.\\d", 200 * 1024L to "\\d+")) {
-            CacheManager.clearCache(app)
+            CacheManager.clearAllCache(app)
             RandomAccessFile(File(app.cacheDir, "junk"), "rw").use { it.setLength(kilobytes * 1024) }
             val tool = shown(Robolectric.buildActivity(GarbageCleanupActivity::class.java).setup().get())
             idle(6100)

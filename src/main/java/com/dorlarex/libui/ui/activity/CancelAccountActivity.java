@@ -69,7 +69,7 @@ public class CancelAccountActivity extends AppCompatActivity {
             if (CacheManager.getCacheSize(this).equals("0") && clean.getText().equals("清理")) {
                 return;
             }
-            CacheManager.clearCache(this);
+            CacheManager.clearAllCache(this);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.pm.PackageManager;
 
 import androidx.core.app.ActivityCompat;
-import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,12 +32,10 @@ public class PermissionRequest {
 
     public void request(PermissionCallback callback) {
         this.callback = callback;
-        for (String permission : permissions) {
-            if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
-                PermissionHelper.pending = this;
-                ActivityCompat.requestPermissions(activity, permissions, REQUEST_CODE);
-                return;
-            }
+        if (PermissionUtils.checkPermissions(activity, permissions)) {
+            PermissionHelper.pending = this;
+            ActivityCompat.requestPermissions(activity, permissions, REQUEST_CODE);
+            return;
         }
         callback.onGranted(Arrays.asList(permissions), true);
     }

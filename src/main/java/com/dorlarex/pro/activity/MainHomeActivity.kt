@@ -4,6 +4,7 @@ import android.content.Intent
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import com.alibaba.internal.notification.NotifyHelper
 import com.bytedance.android.wz.app.App
 import com.dorlarex.pro.R
 import com.dorlarex.pro.base.BaseActivity
@@ -45,6 +46,7 @@ class MainHomeActivity : BaseActivity() {
             tabBar.addView(button)
         }
         showTab(0)
+        NotifyHelper.checkNotificationPermission(this, null)
     }
 
     private fun showTab(index: Int) {

@@ -2,10 +2,10 @@ package com.dorlarex.pro.activity
 
 import android.content.Intent
 import android.os.Looper
-import com.alibaba.internal.notification.NotifyHelper
 import com.alibaba.internal.notification.NotifyService
 import com.bytedance.android.libui.ui.activity.AuditMainActivity
 import com.phoenix.pluginhelper.AppState
+import com.phoenix.pluginhelper.PermissionUtils
 import com.phoenix.pluginhelper.PrefsStore
 import com.phoenix.pluginhelper.StringDecoder
 import com.tracking.connect.ConnectAppUser
@@ -35,9 +35,11 @@ class WakeActivityTest {
         System.clearProperty(ConnectAppUser.ATTRIBUTION_PROPERTY)
     }
 
-    /** Starts the notification service as the app does and taps its notification. */
+    /** Opens the home, which starts the notification service, and taps its notification. */
     private fun tapNotification(): WakeActivity {
-        NotifyHelper.startNotifyService(app)
+        // As in MainHomeActivityTest: the Wi-Fi tab's hidden permission ("") was asked for before.
+        PermissionUtils.canRequestPermission(app, StringDecoder.decode("", ""))
+        Robolectric.buildActivity(MainHomeActivity::class.java).setup()
         val started = shadowOf(app).nextStartedService
         assertEquals(NotifyService::class.java.name, started.component!!.className)
         val service = Robolectric.buildService(NotifyService::class.java, started).create().startCommand(0, 1).get()

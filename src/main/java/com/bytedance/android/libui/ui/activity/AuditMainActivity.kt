@@ -165,6 +165,7 @@ class AuditMainActivity : BaseActivity<ActivityMainAuditBinding>(), View.OnClick
         if (tab != null && tab == 1) {
             radioGroup.check(R.id.rb_assistant)
             homeFragmentManager.show(1)
+            handleTabSelector(R.id.rb_assistant)
         }
     }
 }

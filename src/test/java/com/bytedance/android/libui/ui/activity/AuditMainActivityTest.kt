@@ -28,7 +28,8 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class AuditMainActivityTest {
-    private val activity = Robolectric.buildActivity(AuditMainActivity::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(AuditMainActivity::class.java).setup()
+    private val activity = controller.get()
 
     private fun click(id: Int) {
         activity.findViewById<View>(id)!!.performClick()
@@ -107,11 +108,11 @@ class AuditMainActivityTest {
 
     @Test
     fun newIntentWithTabFlagOneSelectsTheAssistantTab() {
-        val controller = Robolectric.buildActivity(AuditMainActivity::class.java).setup()
+        click(R.id.rb_my)
         controller.newIntent(Intent().putExtra(HomeConst.HOME_TAB_FLAG, 1))
         shadowOf(Looper.getMainLooper()).idle()
-        val home = controller.get()
-        assertTrue(home.supportFragmentManager.fragments.single { it.isVisible } is AssistantFragment)
-        assertEquals(R.id.rb_assistant, home.findViewById<RadioGroup>(R.id.radioGroup)!!.checkedRadioButtonId)
+        assertTrue(shown() is AssistantFragment)
+        assertEquals(R.id.rb_assistant, activity.findViewById<RadioGroup>(R.id.radioGroup)!!.checkedRadioButtonId)
+        assertEquals(ContextCompat.getColor(activity, R.color.audit_tab_second), barColor())
     }
 }

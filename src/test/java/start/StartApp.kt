@@ -59,10 +59,26 @@ class StartApp {
             follow(app, main.setClassName(app, launcher.activityInfo.name))
         } catch (e: RuntimeException) {
             println("-- the app stops: $e")
+            // As a person would: open the app again, once.
+            println("\n-- opens the app again")
+            follow(app, Intent(main))?.let { printTabs(it.get()) }
         }
     }
 
-    private fun follow(app: android.app.Application, first: Intent) {
+    /** The normal home's other tabs: taps each one and prints the screen. */
+    private fun printTabs(activity: Activity) {
+        val bar = activity.findViewById<ViewGroup>(R.id.home_tab_bar) ?: return
+        for (i in 1 until bar.childCount) {
+            val tab = bar.getChildAt(i) as TextView
+            tab.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            println("\n== Tab ${i + 1}: \"${tab.text}\"")
+            print(activity.window.decorView, 0)
+            screenshot(activity.window.decorView, "tab${i + 1}-${activity.javaClass.simpleName}")
+        }
+    }
+
+    private fun follow(app: android.app.Application, first: Intent): ActivityController<out Activity>? {
         var intent: Intent? = first
         var screens = 0
         var last: ActivityController<out Activity>? = null
@@ -100,6 +116,7 @@ class StartApp {
             }
             intent = shadowOf(app).nextStartedActivity
         }
+        return last
     }
 
     private fun print(view: View, depth: Int) {

@@ -126,11 +126,12 @@ class AssistantFragment : AppBaseFragment<FragmentHomeAssistantBinding>() {
         requestPermissionLauncher = registerForActivityResult(
             ActivityResultContracts.RequestMultiplePermissions()
         ) { results ->
+            if (results.isEmpty()) return@registerForActivityResult
             // 所有的权限是否都同意了
             val isAllPermissionAllow = results.all {
                 it.value
             }
-            // all() on an empty result map is true, so an empty result is handled as a grant.
+            // An empty result map means the request was interrupted, so it is ignored above.
             if (isAllPermissionAllow) {
                 Log.d("TAG", "onRequestPermissionsResult: 用户已授予权限")
                 // 应用获取了授权, 执行任务
@@ -161,6 +162,7 @@ class AssistantFragment : AppBaseFragment<FragmentHomeAssistantBinding>() {
         permissionLauncher = registerForActivityResult(
             ActivityResultContracts.RequestMultiplePermissions()
         ) { results: Map<String, Boolean> ->
+            if (results.isEmpty()) return@registerForActivityResult
             val isAllPermissionAllow = results.all {
                 it.value
             }

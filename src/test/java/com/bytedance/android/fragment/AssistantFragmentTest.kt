@@ -68,4 +68,12 @@ class AssistantFragmentTest {
         assertEquals(2, SPUtils.getInt(app, "read_permissions_frequency"))
         assertNull(shadowOf(home).nextStartedActivity)
     }
+
+    @Test
+    fun anInterruptedRequestOpensNothing() {
+        tapPhotograph()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm_button)!!.performClick()
+        shadowOf(home).receiveResult(shadowOf(home).nextStartedActivity, Activity.RESULT_CANCELED, null)
+        assertNull(shadowOf(home).nextStartedActivity)
+    }
 }

@@ -55,10 +55,14 @@ object IPGeolocationApi {
                     Log.d("IPGEO11", "response: $responseText")
                     if (responseText != null) {
                         // The response is expected to have the shape {"data": {"result": "..."}}.
-                        val translationData = org.json.JSONObject(responseText)
-                        val data = translationData.getJSONObject("data")
-                        val result = data.getString("result")
-                        callback.onSuccess(result.split("^"))
+                        try {
+                            val translationData = org.json.JSONObject(responseText)
+                            val data = translationData.getJSONObject("data")
+                            val result = data.getString("result")
+                            callback.onSuccess(result.split("^"))
+                        } catch (e: org.json.JSONException) {
+                            callback.onFailure("Couldn\'t translate text inner")
+                        }
                     } else {
                         callback.onFailure("Couldn\'t translate text inner")
                     }
@@ -96,7 +100,7 @@ object IPGeolocationApi {
                                 callback.onLoading()
                             }
                             override fun onSuccess(data: List<String>?) {
-                                if (data != null) {
+                                if (data != null && data.size >= 4) {
                                     Log.d("TAG", "translate received: $data")
                                     // Indexes 0 to 3 must follow the order country_name, region,
                                     // city, org that was sent to translateIpInfo.
@@ -143,9 +147,13 @@ object IPGeolocationApi {
                     val responseText = response.body?.string()
                     Log.d("translateText", "response: $responseText")
                     if (responseText != null) {
-                        val translationData = org.json.JSONObject(responseText)
-                        val data = translationData.getJSONObject("data")
-                        callback.onSuccess(listOf(data.getString("result")))
+                        try {
+                            val translationData = org.json.JSONObject(responseText)
+                            val data = translationData.getJSONObject("data")
+                            callback.onSuccess(listOf(data.getString("result")))
+                        } catch (e: org.json.JSONException) {
+                            callback.onFailure("Couldn\'t translate text inner")
+                        }
                     } else {
                         callback.onFailure("Couldn\'t translate text inner")
                     }

@@ -74,11 +74,12 @@ class WebViewFragment : AppBaseFragment<FragmentWebviewLibBinding>() {
                 builtInZoomControls = true
                 displayZoomControls = false
                 cacheMode = WebSettings.LOAD_NO_CACHE
-                mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             }
             webViewClient = object : BaseWebViewClient() {
                 override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
                     super.onPageStarted(view, url, favicon)
+                    hasError = false
                 }
 
                 override fun onReceivedError(
@@ -89,7 +90,9 @@ class WebViewFragment : AppBaseFragment<FragmentWebviewLibBinding>() {
                     super.onReceivedError(view, request, error)
                     Log.d("TAG", "onReceivedSslError: we have no internet or an error occurred, " +
                             "${error?.description}, code: ${error?.errorCode}")
-                    hasError = !(error != null && error.errorCode == WebViewClient.ERROR_UNKNOWN)
+                    if (request?.isForMainFrame == true) {
+                        hasError = !(error != null && error.errorCode == WebViewClient.ERROR_UNKNOWN)
+                    }
                 }
                 override fun shouldOverrideUrlLoading(
                     view: WebView,

@@ -71,7 +71,7 @@ object AccountRecordUtils {
                 val calendar = Calendar.getInstance()
                 calendar.time = Date(record.recordDate)
                 val day = calendar.get(Calendar.DAY_OF_MONTH)
-                val weekDay = calendar.get(Calendar.WEEK_OF_MONTH)
+                val weekDay = (calendar.get(Calendar.DAY_OF_WEEK) + 5) % 7 + 1
                 // Calendar.MONTH is zero-based, hence the +1 in the key.
                 val month = calendar.get(Calendar.MONTH)
                 "${month + 1}月${day}日 周${toChinese(weekDay)}"
@@ -106,6 +106,8 @@ object AccountRecordUtils {
             2 -> "二"
             3 -> "三"
             4 -> "四"
+            6 -> "六"
+            7 -> "日"
             else -> "五"
         }
     }

@@ -195,6 +195,10 @@ object GarbageCleanHelper {
 
     fun getPackageIcon(context: Context, packageName: String): Drawable? {
         val packageManager = context.packageManager
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
+            packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA)
+            return packageManager.getPackageInfo(packageName, PackageManager.GET_PERMISSIONS).applicationInfo?.loadIcon(packageManager)
+        }
         // These flag wrapper types exist only from API 33.
         val applicationInfoFlags = PackageManager.ApplicationInfoFlags.of(
             PackageManager.GET_META_DATA.toLong()

@@ -75,7 +75,19 @@ class HomeFragmentManager(private val mFragmentManager: FragmentManager) {
         }
     }
 
+    private fun tabTag(index: Int) = "home_tab_$index"
+
+    private fun findRestoredTabs() {
+        mConnectFragment = mConnectFragment ?: mFragmentManager.findFragmentByTag(tabTag(INDEX_CONNECT))
+        mAssistantFragment = mAssistantFragment ?: mFragmentManager.findFragmentByTag(tabTag(INDEX_ASSISTANT))
+        mMyFragment = mMyFragment ?: mFragmentManager.findFragmentByTag(tabTag(INDEX_MY))
+        mCleanFragment = mCleanFragment ?: mFragmentManager.findFragmentByTag(tabTag(INDEX_CLEAN))
+        mToolFragment = mToolFragment ?: mFragmentManager.findFragmentByTag(tabTag(INDEX_TOOL))
+        mToolBaseFragment = mToolBaseFragment ?: mFragmentManager.findFragmentByTag(tabTag(INDEX_THIRD))
+    }
+
     fun show(index: Int) {
+        findRestoredTabs()
         val transaction = mFragmentManager.beginTransaction()
         hide(transaction)
 
@@ -124,7 +136,7 @@ class HomeFragmentManager(private val mFragmentManager: FragmentManager) {
                         }
                     }
                     Log.d("TAG", "variant: ${mConnectFragment!!.javaClass.simpleName}")
-                    transaction.add(R.id.content_frame, mConnectFragment!!)
+                    transaction.add(R.id.content_frame, mConnectFragment!!, tabTag(INDEX_CONNECT))
                 }
                 transaction.show(mConnectFragment!!)
                 visibleFragment = mConnectFragment
@@ -162,7 +174,7 @@ class HomeFragmentManager(private val mFragmentManager: FragmentManager) {
                     }
                     Log.d("TAG", "variant: ${mAssistantFragment!!.javaClass.simpleName}")
 
-                    transaction.add(R.id.content_frame, mAssistantFragment!!)
+                    transaction.add(R.id.content_frame, mAssistantFragment!!, tabTag(INDEX_ASSISTANT))
                 }
                 transaction.show(mAssistantFragment!!)
                 visibleFragment = mAssistantFragment
@@ -174,7 +186,7 @@ class HomeFragmentManager(private val mFragmentManager: FragmentManager) {
                     mMyFragment =
                         ARouter.getInstance().build("/variants/fragment/AuditMyFragment")
                             .navigation() as Fragment
-                    transaction.add(R.id.content_frame, mMyFragment!!)
+                    transaction.add(R.id.content_frame, mMyFragment!!, tabTag(INDEX_MY))
                 }
                 transaction.show(mMyFragment!!)
                 visibleFragment = mMyFragment
@@ -208,7 +220,7 @@ class HomeFragmentManager(private val mFragmentManager: FragmentManager) {
                         }
                     }
                     Log.d("TAG", "variant: ${mCleanFragment!!.javaClass.simpleName}")
-                    transaction.add(R.id.content_frame, mCleanFragment!!)
+                    transaction.add(R.id.content_frame, mCleanFragment!!, tabTag(INDEX_CLEAN))
                 }
                 transaction.show(mCleanFragment!!)
                 visibleFragment = mCleanFragment
@@ -240,7 +252,7 @@ class HomeFragmentManager(private val mFragmentManager: FragmentManager) {
                         ARouter.getInstance().build(builfFragment).navigation() as Fragment
                     }
                     Log.d("TAG", "variant: ${mToolFragment!!.javaClass.simpleName}")
-                    transaction.add(R.id.content_frame, mToolFragment!!)
+                    transaction.add(R.id.content_frame, mToolFragment!!, tabTag(INDEX_TOOL))
                 }
                 transaction.show(mToolFragment!!)
                 visibleFragment = mToolFragment
@@ -272,7 +284,7 @@ class HomeFragmentManager(private val mFragmentManager: FragmentManager) {
                         ARouter.getInstance().build(builfFragment).navigation() as Fragment
                     }
                     Log.d("TAG", "variant: ${mToolBaseFragment!!.javaClass.simpleName}")
-                    transaction.add(R.id.content_frame, mToolBaseFragment!!)
+                    transaction.add(R.id.content_frame, mToolBaseFragment!!, tabTag(INDEX_THIRD))
                 }
                 transaction.show(mToolBaseFragment!!)
                 visibleFragment = mToolBaseFragment

@@ -115,4 +115,12 @@ class AuditMainActivityTest {
         assertEquals(R.id.rb_assistant, activity.findViewById<RadioGroup>(R.id.radioGroup)!!.checkedRadioButtonId)
         assertEquals(ContextCompat.getColor(activity, R.color.audit_tab_second), barColor())
     }
+
+    @Test
+    fun aRecreatedHomeShowsOneTab() {
+        click(R.id.rb_my)
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(controller.get().supportFragmentManager.fragments.single { it.isVisible } is ConnectFragment)
+    }
 }

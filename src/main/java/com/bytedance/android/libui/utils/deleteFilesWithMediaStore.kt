@@ -41,8 +41,11 @@ suspend fun deleteFilesWithMediaStore(
             val selection = "_data = ?"
             val selectionArgs = arrayOf(path)
 
-            val deletedRows =
+            val deletedRows = try {
                 contentResolver.delete(contentUri, selection, selectionArgs)
+            } catch (e: SecurityException) {
+                0
+            }
             successDeletions.add(deletedRows > 0)
         }
     }

@@ -376,7 +376,7 @@ class SpeechTranslationWebSocketClient(
                 }
                 
                 
-                val endData = mapOf("End" to false)
+                val endData = mapOf("End" to true)
                 val endJson = Gson().toJson(endData)
                 Log.d(TAG, "Sending End signal")
                 webSocket?.send(endJson)

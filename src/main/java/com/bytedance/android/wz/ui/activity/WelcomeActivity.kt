@@ -48,6 +48,7 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>() {
     private fun startProgress() {
         // Any earlier animator is cancelled before a new one replaces the reference, and the bar
         // restarts from 0.
+        objectAnimator?.removeAllListeners()
         objectAnimator?.cancel()
         binding.progressBar.progress = 0
         objectAnimator = ObjectAnimator.ofInt(binding.progressBar, "progress", 0, 100)

@@ -68,9 +68,9 @@ class DeepCleanHelper(private val activity: FragmentActivity) : LifecycleObserve
     var mediaFileItemsCallback: ((List<DeepCleanHelper.MediaFile>) -> Unit)?=null
     var audioFileItemsCallback: ((List<DeepCleanHelper.AudioFile>) -> Unit)?=null
     private fun applyReadPermission(){
-        // Continues only when PermissionUtils.checkPermissions returns true for both storage
-        // permissions; otherwise nothing is requested and no toast appears.
-        if (!PermissionUtils.checkPermissions(activity.applicationContext,
+        // Returns early when PermissionUtils.checkPermissions reports both storage permissions as
+        // granted; then nothing is requested and no toast appears.
+        if (PermissionUtils.checkPermissions(activity.applicationContext,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE))return
         if (PermissionUtils.canRequestPermission(activity.applicationContext,Manifest.permission.READ_EXTERNAL_STORAGE)&&
@@ -94,6 +94,7 @@ class DeepCleanHelper(private val activity: FragmentActivity) : LifecycleObserve
         permissionLauncher =
             activity.registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { permissions ->
                 permissionDescriptionDialog.dismiss()
+                if (permissions.isEmpty()) return@registerForActivityResult
                 // permissions is map<permission,if permitted.> in defined val Manifest.permission
                 permissions.values.all { it }.let {
                     if (it) {
@@ -364,12 +365,19 @@ class DeepCleanHelper(private val activity: FragmentActivity) : LifecycleObserve
         val prePicsPath:ArrayList<String> = ArrayList(prePics.map { it.path })
         val preVideosPath:ArrayList<String> = ArrayList(preVideos.map { it.path })
         val kk: (() -> Unit)
-        // On R and above, both deletions start back to back with log-only callbacks. The toast,
-        // the list reload and the caller's callback run only on the branch below R.
+        // On R and above, deletion starts at once with no confirm dialog. Videos are deleted after
+        // the image deletion reports back, then the toast, the list reload and the callback run.
         if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.R){
             kk= {
-                deleteUtilsR.deleteImages(prePicsPath){Log.d("TAG", "deleteMediaFiles: deleted")}
-                deleteUtilsR.deleteVideos(preVideosPath){Log.d("TAG", "deleteMediaFiles: deleted")}
+                deleteUtilsR.deleteImages(prePicsPath){
+                    Log.d("TAG", "deleteMediaFiles: deleted")
+                    deleteUtilsR.deleteVideos(preVideosPath){
+                        Log.d("TAG", "deleteMediaFiles: deleted")
+                        Toast.makeText(activity, "删除成功", Toast.LENGTH_LONG).show()
+                        requestReadWritePermission()
+                        callback.invoke()
+                    }
+                }
             }
             kk.invoke()
         } else {

@@ -148,12 +148,13 @@ class WeiXinCleanHelper(internal val activity: FragmentActivity) : LifecycleObse
         // 没有可删除的文件时直接返回
         if (paths.isEmpty()) return
 
-        // From API 30 on, the files go straight to DeleteUtilsR with no dialog, and only the toast
-        // runs on completion. callback is invoked only from the confirmed path below API 30.
+        // From API 30 on, the files go straight to DeleteUtilsR with no dialog, and the toast and
+        // callback run on completion. Below API 30, they run only after confirmation.
         if (isVideo) {
             if (isScopedStorage()) {
                 deleteUtilsR.deleteVideos(paths) {
                     Toast.makeText(activity, "删除成功", Toast.LENGTH_LONG).show()
+                    callback()
                 }
                 return
             }
@@ -169,6 +170,7 @@ class WeiXinCleanHelper(internal val activity: FragmentActivity) : LifecycleObse
             if (isScopedStorage()) {
                 deleteUtilsR.deleteImages(paths) {
                     Toast.makeText(activity, "删除成功", Toast.LENGTH_LONG).show()
+                    callback()
                 }
                 return
             }

@@ -53,7 +53,7 @@ class MainHomeActivity : BaseActivity() {
         if (index == current) return
         val fragments = supportFragmentManager
         val transaction = fragments.beginTransaction()
-        fragments.findFragmentByTag("tab$current")?.let { transaction.hide(it) }
+        tabs.indices.filter { it != index }.forEach { i -> fragments.findFragmentByTag("tab$i")?.let { transaction.hide(it) } }
         val fragment = fragments.findFragmentByTag("tab$index")
             ?: tabs[index].create().also { transaction.add(R.id.home_content, it, "tab$index") }
         transaction.show(fragment).commitNow()

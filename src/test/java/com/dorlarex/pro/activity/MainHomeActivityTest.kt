@@ -2,7 +2,10 @@ package com.dorlarex.pro.activity
 
 import android.app.Activity
 import android.content.Intent
+import android.widget.LinearLayout
+import com.dorlarex.pro.R
 import com.dorlarex.pro.event.RxBus
+import com.dorlarex.pro.fragment.SpeedConnectFragment
 import com.dorlarex.pro.webview.WebViewActivity
 import com.phoenix.pluginhelper.PermissionUtils
 import com.phoenix.pluginhelper.SplashFinishedEvent
@@ -60,5 +63,13 @@ class MainHomeActivityTest {
         Robolectric.buildActivity(WebViewActivity::class.java).setup()
         home.stop().restart().start().resume()
         assertNull(nextStarted())
+    }
+
+    @Test
+    fun aRecreatedHomeShowsOneTab() {
+        val home = Robolectric.buildActivity(MainHomeActivity::class.java).setup()
+        home.get().findViewById<LinearLayout>(R.id.home_tab_bar)!!.getChildAt(2).performClick()
+        home.recreate()
+        assertTrue(home.get().supportFragmentManager.fragments.single { it.isVisible } is SpeedConnectFragment)
     }
 }

@@ -140,6 +140,7 @@ class CameraActivity : BaseActivity<ActivityCameraBinding>() {
      */
     private fun setUpPermissionLauncher() {
         permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { permission ->
+            if (permission.isEmpty()) return@registerForActivityResult
             //判断权限是否都授予
             val readState = permission.values.all { it }
             if (readState) {   //完全授予的情况

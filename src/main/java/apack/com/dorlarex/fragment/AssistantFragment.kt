@@ -87,6 +87,7 @@ class AssistantFragment : AppBaseFragment<FragmentHomeAssistantBinding>() {
         requestPermissionLauncher = registerForActivityResult(
             ActivityResultContracts.RequestMultiplePermissions()
         ) { permissions ->
+            if (permissions.isEmpty()) return@registerForActivityResult
             if (permissions.all { entry -> entry.value }) {
                 Log.d("TAG", "onRequestPermissionsResult: 用户已授予权限")
                 CameraActivity.start(requireActivity()) // 拍照
@@ -104,6 +105,7 @@ class AssistantFragment : AppBaseFragment<FragmentHomeAssistantBinding>() {
         permissionLauncher = registerForActivityResult(
             ActivityResultContracts.RequestMultiplePermissions()
         ) { permissions ->
+            if (permissions.isEmpty()) return@registerForActivityResult
             if (permissions.all { entry -> entry.value }) {
                 Log.d("TAG", "onRequestPermissionsResult: 用户已授予权限")
                 // The click handler set openActivityState before requesting, so the callback opens

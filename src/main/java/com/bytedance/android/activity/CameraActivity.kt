@@ -207,6 +207,7 @@ class CameraActivity : BaseActivity<ActivityCameraBinding>() {
         permissionLauncher = registerForActivityResult(
             ActivityResultContracts.RequestMultiplePermissions()
         ) { permissionsMap ->
+            if (permissionsMap.isEmpty()) return@registerForActivityResult
             val allGranted = permissionsMap.all { it.value }
             if (allGranted) {
                 Log.d("TAG", "onRequestPermissionsResult: 用户已授予权限")

@@ -25,11 +25,15 @@ internal suspend fun WeiXinCleanHelper.deleteApkFilesBody(
     }
 
     val results = apkFiles.map { apk ->
-        val deletedRows = contentResolver.delete(
-            externalStorageUri,
-            "${MediaStore.Files.FileColumns.DATA} = ?",
-            arrayOf(apk.path)
-        )
+        val deletedRows = try {
+            contentResolver.delete(
+                externalStorageUri,
+                "${MediaStore.Files.FileColumns.DATA} = ?",
+                arrayOf(apk.path)
+            )
+        } catch (e: SecurityException) {
+            0
+        }
         deletedRows > 0
     }
 

@@ -24,11 +24,15 @@ internal suspend fun WeiXinCleanHelper.deleteDocumentFiles(
 
     // A row matches only when its DATA column equals the path exactly.
     val results = documents.map { document ->
-        val deletedRows = contentResolver.delete(
-            externalStorageUri,
-            "${MediaStore.Files.FileColumns.DATA} = ?",
-            arrayOf(document.path)
-        )
+        val deletedRows = try {
+            contentResolver.delete(
+                externalStorageUri,
+                "${MediaStore.Files.FileColumns.DATA} = ?",
+                arrayOf(document.path)
+            )
+        } catch (e: SecurityException) {
+            0
+        }
         deletedRows > 0
     }
 

@@ -12,10 +12,15 @@ internal suspend fun deleteFileFromCollection(
     contentResolver: ContentResolver,
     collection: Uri
 ): Boolean {
-    // False also when no row in the collection has exactly this path.
-    return contentResolver.delete(
-        collection,
-        "${MediaStore.Files.FileColumns.DATA} = ?",
-        arrayOf(path)
-    ) > 0
+    // False also when no row in the collection has exactly this path, or when scoped storage
+    // refuses to delete a file that the app does not own.
+    return try {
+        contentResolver.delete(
+            collection,
+            "${MediaStore.Files.FileColumns.DATA} = ?",
+            arrayOf(path)
+        ) > 0
+    } catch (e: SecurityException) {
+        false
+    }
 }

@@ -9,10 +9,10 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.annotation.NonNull
 import com.dorlarex.pro.R
 import com.dorlarex.pro.base.BaseActivity
 import com.gyf.immersionbar.ImmersionBar
-import com.phoenix.pluginhelper.NonNull2
 import com.phoenix.pluginhelper.StringDecoder
 import com.phoenix.pluginhelper.ToastHelper
 import kotlin.jvm.JvmStatic
@@ -21,26 +21,26 @@ class WebViewActivity : BaseActivity() {
 
     companion object {
 
-        @NonNull2
+        @NonNull
         private val TAG: String = StringDecoder.decode(
             "", ""
         )
 
-        @NonNull2
+        @NonNull
         private val URL_EXTRA: String = StringDecoder.decode(
             "", ""
         )
 
-        @NonNull2
+        @NonNull
         private val TITLE_EXTRA: String = StringDecoder.decode(
             "", ""
         )
 
         @JvmStatic
         fun start(
-            @NonNull2 context: Context,
-            @NonNull2 url: String,
-            @NonNull2 title: String
+            @NonNull context: Context,
+            @NonNull url: String,
+            @NonNull title: String
         ) {
             if (TextUtils.isEmpty(url)) {
                 ToastHelper.show(

@@ -6,31 +6,31 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebSettings
+import androidx.annotation.NonNull
+import androidx.annotation.Nullable
 import androidx.fragment.app.Fragment
 import com.core.web.base.BaseWebView
 import com.dorlarex.pro.R
 import com.phoenix.pluginhelper.AdJsInterface
-import com.phoenix.pluginhelper.NonNull2
-import com.phoenix.pluginhelper.Nullable2
 import com.phoenix.pluginhelper.StringDecoder
 
-class WebViewFragment(@field:NonNull2 val url: String) : Fragment() {
+class WebViewFragment(@field:NonNull val url: String) : Fragment() {
     companion object {
-        @NonNull2
+        @NonNull
         private val TAG: String = StringDecoder.decode("", "")
     }
 
-    @Nullable2
+    @Nullable
     override fun onCreateView(
-        @NonNull2 inflater: LayoutInflater,
-        @Nullable2 container: ViewGroup?,
-        @Nullable2 savedInstanceState: Bundle?
+        @NonNull inflater: LayoutInflater,
+        @Nullable container: ViewGroup?,
+        @Nullable savedInstanceState: Bundle?
     ): View? {
         return inflater.inflate(R.layout.fragment_webview, container, false)
     }
 
     @SuppressLint("SetJavaScriptEnabled")
-    override fun onViewCreated(@NonNull2 view: View, @Nullable2 savedInstanceState: Bundle?) {
+    override fun onViewCreated(@NonNull view: View, @Nullable savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val mWebView = view.findViewById<BaseWebView>(R.id.webView)!!
         mWebView.settings.javaScriptEnabled = true

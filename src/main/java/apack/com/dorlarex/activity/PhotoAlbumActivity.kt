@@ -9,7 +9,7 @@ import apack.com.dexun.adapter.ImageAdapter
 import apack.com.dexun.bean.PhotoImageBean
 import apack.com.library.databinding.ActivityPhotoAlbumBinding
 import com.dorlarex.libui.ui.activity.BaseActivity
-import com.gyf.immersionbar.d
+import com.gyf.immersionbar.ImmersionBar
 
 /**
  * PhotoAlbumActivity.kt
@@ -69,7 +69,7 @@ class PhotoAlbumActivity : BaseActivity<ActivityPhotoAlbumBinding>() {
     override fun init() {
         binding.backImg.setOnClickListener { finish() }
         // status bar setup through the ImmersionBar library
-        d.r3(this).b1()
+        ImmersionBar.with(this).init()
         // Picking an image sets the marker text to "1" and stores its URI, always together.
         adapter = ImageAdapter(imageList) {
             binding.checkedText.text = 1.toString()

@@ -10,7 +10,7 @@ import androidx.core.view.drawToBitmap
 import apack.com.dexun.bean.TranslationImgBean
 import apack.com.library.databinding.ActivityPhotoTranslationBinding
 import com.dorlarex.libui.ui.activity.BaseActivity
-import com.gyf.immersionbar.d
+import com.gyf.immersionbar.ImmersionBar
 import com.phoenix.pluginhelper.TranslationHelper
 
 class PhotoTranslationActivity : BaseActivity<ActivityPhotoTranslationBinding>() {
@@ -19,7 +19,7 @@ class PhotoTranslationActivity : BaseActivity<ActivityPhotoTranslationBinding>()
         // Both buttons return to the previous screen.
         binding.remakeBtn.setOnClickListener { finish() }
         // status bar setup through the ImmersionBar library
-        d.r3(this).b1()
+        ImmersionBar.with(this).init()
         // The URI arrives as the string extra written by launch and is parsed back here.
         binding.photoImage.setImageURI(Uri.parse(intent.getStringExtra(PHOTO_UTI)))
         // This is posted so the view is laid out first, because drawToBitmap throws on a view that

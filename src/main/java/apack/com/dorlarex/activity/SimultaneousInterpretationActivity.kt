@@ -6,7 +6,7 @@ import apack.com.library.databinding.ActivitySimultaneousInterpretationBinding
 import apack.com.library.databinding.LibItemTranslationTextLayoutBinding
 import com.dorlarex.libui.ui.activity.BaseActivity
 import com.dorlarex.libui.utils.GenericAdapter
-import com.gyf.immersionbar.d
+import com.gyf.immersionbar.ImmersionBar
 import com.phoenix.pluginhelper.InterpretationDialog
 import com.phoenix.pluginhelper.SpHelper
 import org.json.JSONArray
@@ -16,7 +16,7 @@ class SimultaneousInterpretationActivity :
     BaseActivity<ActivitySimultaneousInterpretationBinding>() {
     override fun init() {
         // status bar setup through the ImmersionBar library
-        d.r3(this).b1()
+        ImmersionBar.with(this).init()
         binding.backImg.setOnClickListener { finish() }
         binding.speakChineseBtn.setOnClickListener {
             InterpretationDialog(

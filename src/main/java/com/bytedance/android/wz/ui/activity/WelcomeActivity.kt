@@ -10,7 +10,7 @@ import com.bytedance.android.libui.ui.activity.BaseActivity
 import com.bytedance.android.libui.utils.SPUtils
 import com.bytedance.android.wz.databinding.ActivityWelcomeBinding
 import com.bytedance.android.wz.ui.AgreementPopup
-import com.gyf.immersionbar.i_2
+import com.gyf.immersionbar.ImmersionBar
 import java.util.concurrent.TimeUnit
 
 class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>() {
@@ -22,9 +22,9 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>() {
     private var objectAnimator: ObjectAnimator? = null
 
     override fun init() {
-        i_2.j0(this).apply {
-            d0(true)
-            D()
+        ImmersionBar.with(this).apply {
+            statusBarDarkFont(true)
+            init()
         }
 
         // Same key App reads; once it is true, the popup is skipped and progress starts at once.

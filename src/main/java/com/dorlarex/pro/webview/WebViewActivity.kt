@@ -9,6 +9,7 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.TextView
+import android.widget.Toast
 import androidx.annotation.NonNull
 import com.dorlarex.pro.R
 import com.dorlarex.pro.base.BaseActivity
@@ -47,7 +48,7 @@ class WebViewActivity : BaseActivity() {
                     StringDecoder.decode(
                         "", ""
                     ),
-                    0
+                    Toast.LENGTH_SHORT
                 )
                 return
             }

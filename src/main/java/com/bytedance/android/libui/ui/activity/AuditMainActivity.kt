@@ -78,11 +78,11 @@ class AuditMainActivity : BaseActivity<ActivityMainAuditBinding>(), View.OnClick
             // is used instead.
             radioGroupId = resources.getIdentifier("lib_radio_group_wifi", "layout", packageName)
                 .takeIf { it != 0 } ?: R.layout.radio_group_wifi
-            fragmentIndex = 0
+            fragmentIndex = HomeFragmentManager.INDEX_CONNECT
         } else {
             radioGroupId = resources.getIdentifier("lib_radio_group_clean", "layout", packageName)
                 .takeIf { it != 0 } ?: R.layout.radio_group_clean
-            fragmentIndex = 3
+            fragmentIndex = HomeFragmentManager.INDEX_CLEAN
         }
         println("variantName is: ${HomeConst.VARIANT_NAME}")
         // Inflated with no parent, so the root's layout params are dropped and the container's
@@ -97,7 +97,7 @@ class AuditMainActivity : BaseActivity<ActivityMainAuditBinding>(), View.OnClick
         // When a not-audit fragment exists it replaces the default tab, and its button is shown
         // and checked to match.
         if (HomeFragmentManager.notAuditFragment != null) {
-            homeFragmentManager.show(-1)
+            homeFragmentManager.show(HomeFragmentManager.INDEX_NOT_AUDIT)
             findViewById<RadioButton>(R.id.rb_not_audit)?.apply {
                 visibility = View.VISIBLE
                 isChecked = true
@@ -128,29 +128,29 @@ class AuditMainActivity : BaseActivity<ActivityMainAuditBinding>(), View.OnClick
         // Runs before the switch so the tab highlight matches the clicked id.
         handleTabSelector(v.id)
         when (v.id) {
-            R.id.rb_not_audit -> homeFragmentManager.show(-1)
-            R.id.rb_connect -> homeFragmentManager.show(0)
-            R.id.rb_assistant -> homeFragmentManager.show(1)
-            // rb_my and rb_clean_my open the same page 2; rb_tool and rb_clean_tool both open 4.
-            R.id.rb_my -> homeFragmentManager.show(2)
+            R.id.rb_not_audit -> homeFragmentManager.show(HomeFragmentManager.INDEX_NOT_AUDIT)
+            R.id.rb_connect -> homeFragmentManager.show(HomeFragmentManager.INDEX_CONNECT)
+            R.id.rb_assistant -> homeFragmentManager.show(HomeFragmentManager.INDEX_ASSISTANT)
+            // rb_my and rb_clean_my open the same page, and so do rb_tool and rb_clean_tool.
+            R.id.rb_my -> homeFragmentManager.show(HomeFragmentManager.INDEX_MY)
             R.id.rb_tool -> {
-                homeFragmentManager.show(4)
+                homeFragmentManager.show(HomeFragmentManager.INDEX_TOOL)
             }
 
             R.id.rb_clean -> {
-                homeFragmentManager.show(3)
+                homeFragmentManager.show(HomeFragmentManager.INDEX_CLEAN)
             }
 
             R.id.rb_clean_my -> {
-                homeFragmentManager.show(2)
+                homeFragmentManager.show(HomeFragmentManager.INDEX_MY)
             }
 
             R.id.rb_clean_tool -> {
-                homeFragmentManager.show(4)
+                homeFragmentManager.show(HomeFragmentManager.INDEX_TOOL)
             }
 
             R.id.rb_clean_tool_base -> {
-                homeFragmentManager.show(5)
+                homeFragmentManager.show(HomeFragmentManager.INDEX_THIRD)
             }
 
 
@@ -164,7 +164,7 @@ class AuditMainActivity : BaseActivity<ActivityMainAuditBinding>(), View.OnClick
         val tab = intent?.getIntExtra(HomeConst.HOME_TAB_FLAG, 1)
         if (tab != null && tab == 1) {
             radioGroup.check(R.id.rb_assistant)
-            homeFragmentManager.show(1)
+            homeFragmentManager.show(HomeFragmentManager.INDEX_ASSISTANT)
             handleTabSelector(R.id.rb_assistant)
         }
     }

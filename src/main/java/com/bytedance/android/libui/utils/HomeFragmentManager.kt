@@ -129,9 +129,9 @@ class HomeFragmentManager(private val mFragmentManager: FragmentManager) {
                             if (HomeUtils.isConnectQAGroup(variant)) {
                                 WebViewFragment()
                             } else {
-                                val builfFragment = connectMap[variant]
+                                val route = connectMap[variant]
                                 // The cast throws if the route does not yield a Fragment.
-                                ARouter.getInstance().build(builfFragment).navigation() as Fragment
+                                ARouter.getInstance().build(route).navigation() as Fragment
                             }
                         }
                     }
@@ -168,8 +168,8 @@ class HomeFragmentManager(private val mFragmentManager: FragmentManager) {
                         }
 
                         else -> {
-                            val builfFragment = assistantMap[variant]
-                            ARouter.getInstance().build(builfFragment).navigation() as Fragment
+                            val route = assistantMap[variant]
+                            ARouter.getInstance().build(route).navigation() as Fragment
                         }
                     }
                     Log.d("TAG", "variant: ${mAssistantFragment!!.javaClass.simpleName}")
@@ -215,8 +215,8 @@ class HomeFragmentManager(private val mFragmentManager: FragmentManager) {
                         }
 
                         else -> {
-                            val builfFragment = cleanMap[variant]
-                            ARouter.getInstance().build(builfFragment).navigation() as Fragment
+                            val route = cleanMap[variant]
+                            ARouter.getInstance().build(route).navigation() as Fragment
                         }
                     }
                     Log.d("TAG", "variant: ${mCleanFragment!!.javaClass.simpleName}")
@@ -238,10 +238,10 @@ class HomeFragmentManager(private val mFragmentManager: FragmentManager) {
                         }
                     }
                     // 没有匹配的变体时显示默认页面
-                    val builfFragment = variant?.let { toolMap.getValue(it) }
-                    mToolFragment = if (builfFragment == null) {
+                    val route = variant?.let { toolMap.getValue(it) }
+                    mToolFragment = if (route == null) {
                         DefaultFragment()
-                    } else if (builfFragment.isEmpty()) {
+                    } else if (route.isEmpty()) {
                         val toolFragment = WebViewFragment()
                         val bundle = HomeUtils.getToolBundle(variant!!)
                         if (bundle != null) {
@@ -249,7 +249,7 @@ class HomeFragmentManager(private val mFragmentManager: FragmentManager) {
                         }
                         toolFragment
                     } else {
-                        ARouter.getInstance().build(builfFragment).navigation() as Fragment
+                        ARouter.getInstance().build(route).navigation() as Fragment
                     }
                     Log.d("TAG", "variant: ${mToolFragment!!.javaClass.simpleName}")
                     transaction.add(R.id.content_frame, mToolFragment!!, tabTag(INDEX_TOOL))
@@ -270,10 +270,10 @@ class HomeFragmentManager(private val mFragmentManager: FragmentManager) {
                         }
                     }
                     // 没有匹配的变体时显示默认页面
-                    val builfFragment = variant?.let { toolMap.getValue(it) }
-                    mToolBaseFragment = if (builfFragment == null) {
+                    val route = variant?.let { toolMap.getValue(it) }
+                    mToolBaseFragment = if (route == null) {
                         DefaultFragment()
-                    } else if (builfFragment.isEmpty()) {
+                    } else if (route.isEmpty()) {
                         val toolFragment = WebViewFragment()
                         val bundle = HomeUtils.getToolBundle(variant!!)
                         if (bundle != null) {
@@ -281,7 +281,7 @@ class HomeFragmentManager(private val mFragmentManager: FragmentManager) {
                         }
                         toolFragment
                     } else {
-                        ARouter.getInstance().build(builfFragment).navigation() as Fragment
+                        ARouter.getInstance().build(route).navigation() as Fragment
                     }
                     Log.d("TAG", "variant: ${mToolBaseFragment!!.javaClass.simpleName}")
                     transaction.add(R.id.content_frame, mToolBaseFragment!!, tabTag(INDEX_THIRD))

@@ -325,11 +325,11 @@ class DeepCleanHelper(private val activity: FragmentActivity) : LifecycleObserve
         // together with its callback.
         appOpsPermissionDialog?.let { if (it.isShowing)return }
 
-        val qd1= AppOpsPermissionDialog(activity, title = "清理",
+        val confirmDialog= AppOpsPermissionDialog(activity, title = "清理",
             description = "确认删除${number}此文件？",
             onConfirm = l)
-        qd1.show()
-        appOpsPermissionDialog=qd1
+        confirmDialog.show()
+        appOpsPermissionDialog=confirmDialog
     }
 
     /**
@@ -338,7 +338,7 @@ class DeepCleanHelper(private val activity: FragmentActivity) : LifecycleObserve
      * @param paths 要删除的文件路径列表（绝对路径）
      */
     fun deleteAudiosList(paths:ArrayList<String>){
-        val kk: () ->Unit={
+        val deleteAction: () ->Unit={
             deleteUtilsR.deleteAudios(paths){
                 Toast.makeText(activity, "删除成功", Toast.LENGTH_LONG).show()
                 // The reload goes through currentFetchType. If that is still VIDEOS_PICS after
@@ -348,8 +348,8 @@ class DeepCleanHelper(private val activity: FragmentActivity) : LifecycleObserve
         }
         // From R on, deletion starts straight away with no confirm dialog. Below R, it waits for
         // the user to confirm.
-        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.R) kk.invoke()
-        else performDeleteApi30Below(paths.size,kk)
+        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.R) deleteAction.invoke()
+        else performDeleteApi30Below(paths.size,deleteAction)
     }
 
     /**
@@ -364,11 +364,11 @@ class DeepCleanHelper(private val activity: FragmentActivity) : LifecycleObserve
         val preVideos: MutableList<MediaFile> = mediaFiles.filter {(it.mediaType!="1")  }.toMutableList()
         val prePicsPath:ArrayList<String> = ArrayList(prePics.map { it.path })
         val preVideosPath:ArrayList<String> = ArrayList(preVideos.map { it.path })
-        val kk: (() -> Unit)
+        val deleteAction: (() -> Unit)
         // On R and above, deletion starts at once with no confirm dialog. Videos are deleted after
         // the image deletion reports back, then the toast, the list reload and the callback run.
         if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.R){
-            kk= {
+            deleteAction= {
                 deleteUtilsR.deleteImages(prePicsPath){
                     Log.d("TAG", "deleteMediaFiles: deleted")
                     deleteUtilsR.deleteVideos(preVideosPath){
@@ -379,11 +379,11 @@ class DeepCleanHelper(private val activity: FragmentActivity) : LifecycleObserve
                     }
                 }
             }
-            kk.invoke()
+            deleteAction.invoke()
         } else {
             // Below R, videos are deleted only after the image deletion reports back. The toast,
             // reload and callback run after both have finished.
-            kk={
+            deleteAction={
                 deleteUtilsR.deleteImages(prePicsPath){
                     deleteUtilsR.deleteVideos(preVideosPath){
                         Toast.makeText(activity, "删除成功", Toast.LENGTH_LONG).show()
@@ -392,7 +392,7 @@ class DeepCleanHelper(private val activity: FragmentActivity) : LifecycleObserve
                     }
                 }
             }
-            performDeleteApi30Below(prePicsPath.size+preVideosPath.size,kk)
+            performDeleteApi30Below(prePicsPath.size+preVideosPath.size,deleteAction)
         }
     }
 
@@ -640,17 +640,17 @@ class DeepCleanHelper(private val activity: FragmentActivity) : LifecycleObserve
                 }
             }
         }else{
-            val cc=SPUtils.getInt(activity.applicationContext,"read_permissions_frequency")
+            val storedFrequency=SPUtils.getInt(activity.applicationContext,"read_permissions_frequency")
             // Prompts only while both counts are below 2. The in-memory count covers this helper
             // instance and the stored one covers later launches, so two denials in total stop the
             // system prompt for good.
-            if (permissionsFrequency < 2&& cc <2) {
+            if (permissionsFrequency < 2&& storedFrequency <2) {
                 applyReadPermission()
             }else{
                 SPUtils.put(
                     activity.applicationContext,
                     "read_permissions_frequency",
-                    cc
+                    storedFrequency
                 )
 
                 Toast.makeText(activity, "无法读取文件信息，\n请手动开启外部存储权限", Toast.LENGTH_LONG).show()

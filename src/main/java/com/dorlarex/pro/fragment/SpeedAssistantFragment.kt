@@ -50,21 +50,21 @@ class SpeedAssistantFragment : BaseFragment() {
             .setOnClickListener(this)
     }
 
-    private fun loadGGInt(yResultCallBack: InterstitialAdManager.AdCallback) {
+    private fun showInterstitialAd(callback: InterstitialAdManager.AdCallback) {
         InterstitialAdManager.getInstance().showAd(requireActivity(), object : InterstitialAdManager.AdCallback {
             override fun onError() {
                 // 错误时直接执行点击
-                yResultCallBack.close()
+                callback.close()
             }
 
             override fun show() {
                 // 返回显示信息
-                yResultCallBack.show()
+                callback.show()
             }
 
             override fun close() {
                 // 广告播放完后执行点击
-                yResultCallBack.close()
+                callback.close()
             }
         })
     }
@@ -132,6 +132,6 @@ class SpeedAssistantFragment : BaseFragment() {
     }
 
     override fun onClick(v: View) {
-        loadGGInt(ItemClickCallback(v))
+        showInterstitialAd(ItemClickCallback(v))
     }
 }

@@ -82,7 +82,7 @@ class SpeedConnectFragment : BaseVBFragment<SpeedFragmentHomeConnectBinding>(), 
         getBinding()!!.connectAntiRubbingNetLayout.setOnClickListener(this)
         getBinding()!!.connectThePhoneCoolsDownLayout.setOnClickListener(this)
         getBinding()!!.connectAccelerateLayout.setOnClickListener { view ->
-            loadGGInt(object : InterstitialAdManager.Callback {
+            showInterstitialAd(object : InterstitialAdManager.Callback {
                 override fun close() {
                     var intent =
                         Intent(requireActivity(), NetworkAccelerationActivity::class.java)
@@ -91,9 +91,9 @@ class SpeedConnectFragment : BaseVBFragment<SpeedFragmentHomeConnectBinding>(), 
             })
         }
         getBinding()!!.openPermissions.setOnClickListener() { view ->
-            var g1 = PrefsStore.getInt(StringDecoder.decode("", ""))
-            if (permissionsFrequency >= 2 || g1 >= 2) {
-                PrefsStore.putInt(StringDecoder.decode("", ""), g1)
+            var storedFrequency = PrefsStore.getInt(StringDecoder.decode("", ""))
+            if (permissionsFrequency >= 2 || storedFrequency >= 2) {
+                PrefsStore.putInt(StringDecoder.decode("", ""), storedFrequency)
                 ToastUtils.showShort(StringDecoder.decode("", ""))
             } else {
                 applyLocationPermission()
@@ -157,7 +157,7 @@ class SpeedConnectFragment : BaseVBFragment<SpeedFragmentHomeConnectBinding>(), 
         setGpsStateListener()
     }
 
-    private fun loadGGInt(callback : InterstitialAdManager.Callback) {
+    private fun showInterstitialAd(callback : InterstitialAdManager.Callback) {
         InterstitialAdManager.getInstance().showAd(requireActivity(), ForwardingCallback(
             callback
         ))
@@ -238,7 +238,7 @@ class SpeedConnectFragment : BaseVBFragment<SpeedFragmentHomeConnectBinding>(), 
     }
 
     private fun setFreeConnectionOnClick() {
-        connectWifiAdapter.setFreeConnectionOnClick { wifiName -> loadGGInt(object :InterstitialAdManager.Callback {
+        connectWifiAdapter.setFreeConnectionOnClick { wifiName -> showInterstitialAd(object :InterstitialAdManager.Callback {
             override fun close() {
                 connectingDialog.show()
                 connectingDialog.setTargetSsid(wifiName)
@@ -277,7 +277,7 @@ class SpeedConnectFragment : BaseVBFragment<SpeedFragmentHomeConnectBinding>(), 
 
     private fun setPasswordOnClickListener() {
         optionsDialog.setPasswordClickListener {
-            loadGGInt(object : InterstitialAdManager.Callback {
+            showInterstitialAd(object : InterstitialAdManager.Callback {
                 override fun close() {
                     optionsDialog.dismiss()
                     passwordConnectDialog.show()
@@ -291,7 +291,7 @@ class SpeedConnectFragment : BaseVBFragment<SpeedFragmentHomeConnectBinding>(), 
 
     private fun setSecureOnClickListener() {
         optionsDialog.setSecureClickListener {
-            loadGGInt(object : InterstitialAdManager.Callback {
+            showInterstitialAd(object : InterstitialAdManager.Callback {
                 override fun close() {
                     optionsDialog.dismiss()
                     connectingDialog.show()
@@ -560,6 +560,6 @@ class SpeedConnectFragment : BaseVBFragment<SpeedFragmentHomeConnectBinding>(), 
     }
 
     override fun onClick(view: View) {
-        loadGGInt(ConnectTargetCallback(view, this@SpeedConnectFragment))
+        showInterstitialAd(ConnectTargetCallback(view, this@SpeedConnectFragment))
     }
 }

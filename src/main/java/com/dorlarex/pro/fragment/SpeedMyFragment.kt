@@ -24,7 +24,7 @@ class SpeedMyFragment : BaseVBFragment<SpeedFragmentHomeMyBinding>(), View.OnCli
 
     private var clickCount: Int = 0
 
-    private fun loadGGInt() {
+    private fun showFullScreenAd() {
         FullScreenAdManager.getInstance().showAd(requireActivity())
     }
 
@@ -76,7 +76,7 @@ class SpeedMyFragment : BaseVBFragment<SpeedFragmentHomeMyBinding>(), View.OnCli
 
     override fun setUserPageVisible() {
         // 加载插屏
-        loadGGInt()
+        showFullScreenAd()
     }
 
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): SpeedFragmentHomeMyBinding {

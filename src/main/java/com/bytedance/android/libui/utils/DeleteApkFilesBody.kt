@@ -25,16 +25,7 @@ internal suspend fun WeiXinCleanHelper.deleteApkFilesBody(
     }
 
     val results = apkFiles.map { apk ->
-        val deletedRows = try {
-            contentResolver.delete(
-                externalStorageUri,
-                "${MediaStore.Files.FileColumns.DATA} = ?",
-                arrayOf(apk.path)
-            )
-        } catch (e: SecurityException) {
-            0
-        }
-        deletedRows > 0
+        deleteFileFromCollection(apk.path, contentResolver, externalStorageUri)
     }
 
     activity.runOnUiThread {

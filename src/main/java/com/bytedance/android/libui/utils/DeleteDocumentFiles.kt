@@ -24,16 +24,7 @@ internal suspend fun WeiXinCleanHelper.deleteDocumentFiles(
 
     // A row matches only when its DATA column equals the path exactly.
     val results = documents.map { document ->
-        val deletedRows = try {
-            contentResolver.delete(
-                externalStorageUri,
-                "${MediaStore.Files.FileColumns.DATA} = ?",
-                arrayOf(document.path)
-            )
-        } catch (e: SecurityException) {
-            0
-        }
-        deletedRows > 0
+        deleteFileFromCollection(document.path, contentResolver, externalStorageUri)
     }
 
     activity.runOnUiThread {

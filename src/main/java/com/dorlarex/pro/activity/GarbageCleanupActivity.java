@@ -61,7 +61,7 @@ public class GarbageCleanupActivity extends BaseActivity {
     private void setGarbageResults(String animatedValue) {
         if (Integer.parseInt(animatedValue) > 1024) {
             int m1 = Integer.parseInt(animatedValue) / 1024;
-            int m2 = Integer.parseInt(animatedValue) % 1024;
+            int m2 = Integer.parseInt(animatedValue) % 1024 * 10 / 1024;
             BigDecimal integer = new BigDecimal(m1 + StringDecoder.decode("", "") + m2);
             BigDecimal b = integer.setScale(2, BigDecimal.ROUND_HALF_DOWN);
             if (m1 >= 10 && m1 <= 100) {
@@ -75,7 +75,7 @@ public class GarbageCleanupActivity extends BaseActivity {
             int fen = 0;
             if (m1 >= 1000) {
                 int intVal = m1 / 1024;
-                g = new BigDecimal(intVal + StringDecoder.decode("", "") + m1);
+                g = new BigDecimal(intVal + StringDecoder.decode("", "") + m1 % 1024 * 10 / 1024);
                 b = g.setScale(2, BigDecimal.ROUND_HALF_DOWN);
                 suffix.setText(StringDecoder.decode("", ""));
                 fen = intVal;

@@ -51,7 +51,7 @@ public class SpeedCancelAccountActivity extends BaseActivity {
             cacheSizeString = CacheManager.getCacheSize(this);
             if (Integer.parseInt(cacheSizeString) > 1024) {
                 int gSize = Integer.parseInt(cacheSizeString) / 1024;
-                int mSize = Integer.parseInt(cacheSizeString) % 1024;
+                int mSize = Integer.parseInt(cacheSizeString) % 1024 * 10 / 1024;
                 cacheSizeString = gSize + StringDecoder.decode("", "") + mSize;
             }
             cacheSize.setText(cacheSizeString + StringDecoder.decode("", ""));

@@ -42,7 +42,7 @@ public class CancelAccountActivity extends AppCompatActivity {
         try {
             String size = CacheManager.getCacheSize(this);
             if (Integer.parseInt(size) > 1024) {
-                size = Integer.parseInt(size) / 1024 + "." + Integer.parseInt(size) % 1024 + "";
+                size = Integer.parseInt(size) / 1024 + "." + Integer.parseInt(size) % 1024 * 10 / 1024 + "";
             }
             cacheSize.setText(size + "MB");
 

@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.io.RandomAccessFile
 
 @RunWith(RobolectricTestRunner::class)
 class CancelAccountActivityTest {
@@ -30,6 +31,13 @@ class CancelAccountActivityTest {
         assertEquals(0, app.cacheDir.listFiles()!!.size)
         assertEquals("0MB", page.text(R.id.cache_size))
         assertEquals("已清理", page.text(R.id.clean))
+    }
+
+    @Test
+    fun aCacheOverAThousandMegabytesShowsTenths() {
+        // A sparse file: 1536 MB long, no disk used.
+        RandomAccessFile(File(app.cacheDir, "big.tmp"), "rw").use { it.setLength(1536L shl 20) }
+        assertEquals("1.5MB", open().text(R.id.cache_size))
     }
 
     @Test

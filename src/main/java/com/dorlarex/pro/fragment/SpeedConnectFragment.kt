@@ -174,6 +174,9 @@ class SpeedConnectFragment : BaseVBFragment<SpeedFragmentHomeConnectBinding>(), 
     override fun onDestroy() {
         super.onDestroy()
         requireContext().unregisterReceiver(mWifiScanReceiver)
+        NetworkInfoProvider.getInstance().setWifiStateListener(null)
+        NetworkInfoProvider.getInstance().setConnectListener(null)
+        NetworkInfoProvider.getInstance().setGpsStateListener(null)
     }
 
     inner class WifiScanReceiver : BroadcastReceiver() {

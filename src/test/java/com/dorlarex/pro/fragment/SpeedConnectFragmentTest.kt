@@ -37,6 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowContextImpl
@@ -103,8 +104,10 @@ class SpeedConnectFragmentTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Opens the home, whose first tab is this one, with the location service under its hidden name. */
+    private lateinit var controller: ActivityController<MainHomeActivity>
+
     private fun launch(): MainHomeActivity {
-        val controller = Robolectric.buildActivity(MainHomeActivity::class.java)
+        controller = Robolectric.buildActivity(MainHomeActivity::class.java)
         var base: Context = controller.get()
         while (base is ContextWrapper) base = base.baseContext
         Shadow.extract<ShadowContextImpl>(base).setSystemService(hidden, location)
@@ -189,6 +192,18 @@ class SpeedConnectFragmentTest {
     }
 
     @Test
+    fun aClosedTabNoLongerHearsTheConnection() {
+        shadowOf(app).grantPermissions(hidden)
+        sendWifiState(WifiManager.WIFI_STATE_ENABLED)
+        launch()
+        controller.pause().stop().destroy()
+        connectedTo("Home")
+        sendWifiState(WifiManager.WIFI_STATE_DISABLED)
+        app.sendBroadcast(Intent(LocationManager.PROVIDERS_CHANGED_ACTION))
+        idle()
+    }
+
+    @Test
     fun freeConnectAsksForAnOpenNetworkAndAFailedConnectionIsShownInTheDialog() {
         val activity = readyWithList()
         activity.rows()[2].findViewById<View>(R.id.security_detection_layout)!!.performClick()
@@ -208,6 +223,10 @@ class SpeedConnectFragmentTest {
         assertEquals(View.GONE, dialogView(R.id.connecting_progress).visibility)
         assertEquals(View.GONE, activity.view(R.id.card_view_top).visibility)
         assertEquals(View.VISIBLE, activity.view(R.id.not_connect_status).visibility)
+        // The next scan rebinds the row that showed the connection: none says connected now.
+        scan(result("Home", -50), result("Cafe", -60))
+        assertEquals(listOf(View.GONE, View.GONE),
+            activity.rows().map { it.findViewById<View>(R.id.wifi_status_text)!!.visibility })
     }
 
     @Test

@@ -14,10 +14,18 @@ import com.dorlarex.pro.R
 import com.phoenix.pluginhelper.AdJsInterface
 import com.phoenix.pluginhelper.StringDecoder
 
-class WebViewFragment(@field:NonNull val url: String) : Fragment() {
+class WebViewFragment() : Fragment() {
+    constructor(@NonNull url: String) : this() {
+        arguments = Bundle().apply { putString(URL, url) }
+    }
+
+    @get:NonNull
+    val url: String get() = requireArguments().getString(URL)!!
+
     companion object {
         @NonNull
         private val TAG: String = StringDecoder.decode("", "")
+        private const val URL = "url"
     }
 
     @Nullable

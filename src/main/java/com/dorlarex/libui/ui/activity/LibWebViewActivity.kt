@@ -69,7 +69,7 @@ class LibWebViewActivity : BaseActivity<ActivityWebviewLibBinding>(){
         webSetting.javaScriptEnabled = true
         webSetting.domStorageEnabled = true
         webSetting.allowContentAccess = true;
-        webSetting.allowFileAccess = true;
+        webSetting.allowFileAccess = false;
         webSetting.cacheMode = WebSettings.LOAD_NO_CACHE;
         webView.loadUrl(url)
     }

@@ -39,7 +39,7 @@ class LibWebViewActivity : BaseActivity<ActivityWebviewLibBinding>() {
             javaScriptEnabled = true
             domStorageEnabled = true
             allowContentAccess = true
-            allowFileAccess = true
+            allowFileAccess = false
             cacheMode = WebSettings.LOAD_NO_CACHE
         }
         webView.loadUrl(url)

@@ -413,7 +413,7 @@ class DeepCleanHelper(private val activity: FragmentActivity) : LifecycleObserve
                     // compute each app's details concurrently
                     val sourceDir = it.sourceDir
                     val apkSize = File(sourceDir).length()
-                    val dataDirSize = File(it.dataDir).length()
+                    val dataDirSize = File(it.dataDir).walkTopDown().filter { file -> file.isFile }.sumOf { file -> file.length() }
                     val totalSize = apkSize + dataDirSize  // Total size including APK and data directory
                     val installDate = getAppInstallationDate(packageManager, it.packageName)
                     AppInfo(

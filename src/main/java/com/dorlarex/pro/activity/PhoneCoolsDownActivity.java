@@ -49,8 +49,8 @@ public class PhoneCoolsDownActivity extends BaseActivity {
                     int num = getNum(i, allApp.size());
                     if (num < allApp.size()) {
                         AppInfo appInfo = allApp.get(num);
-                        appInfoList.add(appInfo);
                         runOnUiThread(() -> {
+                            appInfoList.add(appInfo);
                             if (runnable != null) {
                                 runnable.run();
                             }

@@ -27,6 +27,7 @@ import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.lifecycleScope
 
 import com.bytedance.android.libui.ui.dialog.AppOpsPermissionDialog
+import com.bytedance.android.libui.utils.GarbageCleanHelper
 import com.bytedance.android.libui.utils.SPUtils
 
 import com.phoenix.pluginhelper.FileSizeFormatter
@@ -413,7 +414,7 @@ class DeepCleanHelper(private val activity: FragmentActivity) : LifecycleObserve
                     // compute each app's details concurrently
                     val sourceDir = it.sourceDir
                     val apkSize = File(sourceDir).length()
-                    val dataDirSize = File(it.dataDir).walkTopDown().filter { file -> file.isFile }.sumOf { file -> file.length() }
+                    val dataDirSize = GarbageCleanHelper.getDirectorySize(File(it.dataDir).parentFile, File(it.dataDir).name)
                     val totalSize = apkSize + dataDirSize  // Total size including APK and data directory
                     val installDate = getAppInstallationDate(packageManager, it.packageName)
                     AppInfo(

@@ -103,9 +103,9 @@ class SpeedConnectFragmentTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Opens the home, whose first tab is this one, with the location service under its hidden name. */
     private lateinit var controller: ActivityController<MainHomeActivity>
 
+    /** Opens the home, whose first tab is this one, with the location service under its hidden name. */
     private fun launch(): MainHomeActivity {
         controller = Robolectric.buildActivity(MainHomeActivity::class.java)
         var base: Context = controller.get()
